@@ -1,0 +1,138 @@
+package com.app.membroz;
+
+import android.content.Context;
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import com.app.membroz.ui.home.HomeActivity;
+import com.app.membroz.utils.SessionManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the screen tests: a MockWebServer that answers each path with the test's own JSON, the
+ * app's base-URL setting pointed at it, and the home screen opened for a kept login.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ScreenTest {
+    protected MockWebServer server;
+    private final Map<String, MockResponse> answers = new HashMap<>();
+
+    @Before
+    public void startServer() throws IOException {
+        server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath().substring("/api/".length());
+                synchronized (answers) {
+                    MockResponse answer = answers.get(path);
+                    return answer != null ? answer : new MockResponse().setResponseCode(404);
+                }
+            }
+        });
+        server.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("membroz", Context.MODE_PRIVATE).edit()
+                .putString(SessionManager.KEY_BASE_URL, server.url("/api/").toString()).commit();
+    }
+
+    @After
+    public void stopServer() throws IOException {
+        server.shutdown();
+    }
+
+    /** Answers requests to this path (relative to the base URL, e.g. "members/m1") with this JSON. */
+    protected void respond(String path, String json) {
+        respond(path, 200, json);
+    }
+
+    protected void respond(String path, int code, String body) {
+        synchronized (answers) {
+            answers.put(path, new MockResponse().setResponseCode(code).setBody(body));
+        }
+    }
+
+    /** Keeps a login, as a successful login does, and opens the home screen. */
+    protected HomeActivity openHome() {
+        SessionManager.saveLogin("token-1", "m1");
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    /** Opens a screen from the home navigation, as the member does. */
+    protected HomeActivity openScreen(int menuItemId) {
+        HomeActivity home = openHome();
+        home.onNavigationItemSelected(((android.support.design.widget.NavigationView)
+                home.findViewById(R.id.navigationView)).getMenu().findItem(menuItemId));
+        idle();
+        return home;
+    }
+
+    protected Fragment currentScreen(HomeActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.frameContainer);
+    }
+
+    protected void idle() {
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds, as the backend's answers arrive. */
+    protected void waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 300; i++) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("condition not met");
+    }
+
+    /** The next request the app sent, or a failure when none came. */
+    protected RecordedRequest takeRequest() throws InterruptedException {
+        RecordedRequest request = server.takeRequest(3, TimeUnit.SECONDS);
+        assertNotNull("no request was sent", request);
+        return request;
+    }
+
+    /** Waits for the answers to reach the screen, then for its bindings to run. */
+    protected void settle() {
+        for (int i = 0; i < 30; i++) {
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        idle();
+    }
+
+    protected static String text(View root, int id) {
+        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
+    }
+}
