@@ -12,6 +12,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.app.membroz.R;
 import com.app.membroz.databinding.TimeSlotFragmentBinding;
@@ -114,6 +115,7 @@ public class TimeSlotFragment extends Fragment {
                 binding.setEvenTimesSlotAdapter(timesSlotAdapter);
             }
         });
+        viewModel.exceptionModel.observe(this, exception -> Toast.makeText(getContext(), exception.getMessage(), Toast.LENGTH_SHORT).show());
     }
     public void showProgress() {
         dialog.setMessage("Please wait..");

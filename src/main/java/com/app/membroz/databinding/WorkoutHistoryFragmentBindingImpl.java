@@ -1,0 +1,112 @@
+package com.app.membroz.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.app.membroz.ui.fragments.workout.WorkoutHistoryAdapter;
+import com.app.membroz.ui.fragments.workout.WorkoutHistoryViewModel;
+
+public class WorkoutHistoryFragmentBindingImpl extends WorkoutHistoryFragmentBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    @NonNull
+    private final FrameLayout mboundView0;
+    @NonNull
+    private final RecyclerView mboundView1;
+
+    private long mDirtyFlags = -1;
+
+    public WorkoutHistoryFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private WorkoutHistoryFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (41 == variableId) {
+            setWorkoutHistoryAdapter((WorkoutHistoryAdapter) variable);
+        }
+        else if (59 == variableId) {
+            setWorkoutHistoryViewModel((WorkoutHistoryViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setWorkoutHistoryAdapter(@Nullable WorkoutHistoryAdapter WorkoutHistoryAdapter) {
+        this.mWorkoutHistoryAdapter = WorkoutHistoryAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(41);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setWorkoutHistoryViewModel(@Nullable WorkoutHistoryViewModel WorkoutHistoryViewModel) {
+        this.mWorkoutHistoryViewModel = WorkoutHistoryViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        WorkoutHistoryAdapter workoutHistoryAdapter = mWorkoutHistoryAdapter;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView1.setAdapter(workoutHistoryAdapter);
+        }
+    }
+    /* flag mapping
+        0x1L: workoutHistoryAdapter
+        0x2L: invalidateAll
+    flag mapping end*/
+}

@@ -1,0 +1,17 @@
+package com.app.membroz.model.booking;
+
+/**
+ * The member's review of a stay.
+ */
+public class Feedback {
+    private String createdAt;
+    private Property property;
+
+    public String getCreatedAt() {
+        return createdAt;
+    }
+
+    public Property getProperty() {
+        return property;
+    }
+}

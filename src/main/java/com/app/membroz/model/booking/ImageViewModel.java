@@ -1,0 +1,16 @@
+package com.app.membroz.model.booking;
+
+/**
+ * The picture of a booking row.
+ */
+public class ImageViewModel {
+    private final String imageUrl;
+
+    public ImageViewModel(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+}

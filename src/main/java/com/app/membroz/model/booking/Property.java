@@ -1,0 +1,17 @@
+package com.app.membroz.model.booking;
+
+/**
+ * The fields of a stay review.
+ */
+public class Property {
+    private String reviewTitle;
+    private String feedback;
+
+    public String getReviewTitle() {
+        return reviewTitle;
+    }
+
+    public String getFeedback() {
+        return feedback;
+    }
+}

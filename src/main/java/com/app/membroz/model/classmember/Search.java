@@ -1,0 +1,27 @@
+package com.app.membroz.model.classmember;
+
+/**
+ * One condition of a filter request: the field, the value, the comparison and the value's type.
+ */
+public class Search {
+    private String searchfield;
+    private String searchvalue;
+    private String criteria;
+    private String datatype;
+
+    public void setSearchfield(String searchfield) {
+        this.searchfield = searchfield;
+    }
+
+    public void setSearchvalue(String searchvalue) {
+        this.searchvalue = searchvalue;
+    }
+
+    public void setCriteria(String criteria) {
+        this.criteria = criteria;
+    }
+
+    public void setDatatype(String datatype) {
+        this.datatype = datatype;
+    }
+}

@@ -1,0 +1,22 @@
+package com.app.membroz.model.diet;
+
+import android.widget.ImageView;
+
+/**
+ * The picture of a diet row.
+ */
+public class ImageViewModel {
+    private final String imageUrl;
+
+    public ImageViewModel(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public static void loadImage(ImageView view, String url) {
+        com.app.membroz.model.workout.ImageViewModel.loadImage(view, url);
+    }
+}

@@ -1,0 +1,34 @@
+package com.app.membroz.model.diet;
+
+/**
+ * The fields of a diet or of one meal of its plan.
+ */
+public class Property {
+    private String title;
+    private String calories;
+    private String description;
+    private String image;
+
+    public Property(String title, String calories, String description, String image) {
+        this.title = title;
+        this.calories = calories;
+        this.description = description;
+        this.image = image;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getCalories() {
+        return calories;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getImage() {
+        return image;
+    }
+}

@@ -1,0 +1,26 @@
+package com.app.membroz.model.event;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The venue of an event.
+ */
+public class Location {
+    @SerializedName("_id")
+    private String id;
+    private String venuename;
+    private Property property;
+
+    Location(String venuename, Property property) {
+        this.venuename = venuename;
+        this.property = property;
+    }
+
+    public String getVenuename() {
+        return venuename;
+    }
+
+    public Property getProperty() {
+        return property;
+    }
+}

@@ -1,0 +1,11 @@
+package com.app.membroz.model.login;
+
+public class LoginRequest {
+    private String username;
+    private String password;
+
+    public LoginRequest(String username, String password) {
+        this.username = username;
+        this.password = password;
+    }
+}

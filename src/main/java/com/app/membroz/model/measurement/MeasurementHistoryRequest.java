@@ -1,0 +1,13 @@
+package com.app.membroz.model.measurement;
+
+import com.app.membroz.model.classmember.Search;
+
+import java.util.List;
+
+public class MeasurementHistoryRequest {
+    private List<Search> search;
+
+    public void setSearchList(List<Search> searchList) {
+        this.search = searchList;
+    }
+}

@@ -1,0 +1,56 @@
+package com.app.membroz.ui.fragments.attendance;
+
+import android.app.ProgressDialog;
+import android.arch.lifecycle.ViewModelProviders;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import com.app.membroz.R;
+import com.app.membroz.databinding.AttendanceFragmentBinding;
+
+/**
+ * Lists the member's attendance.
+ */
+public class AttendanceFragment extends Fragment {
+
+    private AttendanceViewModel viewModel;
+    AttendanceFragmentBinding binding;
+    private ProgressDialog dialog;
+
+    public static AttendanceFragment newInstance() {
+        return new AttendanceFragment();
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.attendance_fragment, container, false);
+        binding.setLifecycleOwner(this);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        viewModel = ViewModelProviders.of(this).get(AttendanceViewModel.class);
+        dialog = new ProgressDialog(requireContext());
+        dialog.setCancelable(false);
+        dialog.setMessage(getString(R.string.please_wait));
+        dialog.show();
+        viewModel.attendanceList();
+        viewModel.lstAttendance.observe(getViewLifecycleOwner(), lstAttendance -> {
+            dialog.dismiss();
+            binding.setAttendanceAdapter(new AttendanceAdapter(lstAttendance));
+        });
+        viewModel.exceptionModel.observe(getViewLifecycleOwner(), exception -> {
+            dialog.dismiss();
+            Toast.makeText(getContext(), exception.getMessage(), Toast.LENGTH_SHORT).show();
+        });
+    }
+}

@@ -1,0 +1,135 @@
+package com.app.membroz.classbranch;
+
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.app.membroz.R;
+import com.app.membroz.ScreenTest;
+import com.app.membroz.model.classmember.AllClassResponse;
+import com.app.membroz.model.classmember.BranchResponse;
+import com.app.membroz.ui.fragments.classbranch.AllClassFragment;
+import com.app.membroz.ui.fragments.classbranch.BranchFragment;
+import com.app.membroz.ui.fragments.classbranch.TimeSlotFragment;
+import com.app.membroz.ui.home.HomeActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+public class ClassesTest extends ScreenTest {
+
+    @Test
+    public void aClassThenABranchOpensItsTimeSlots() throws Exception {
+        respond("memberships/filter", "[{\"_id\":\"c1\",\"membershipname\":\"Yoga\"}]");
+        respond("branches/filter", "[{\"_id\":\"b1\",\"branchname\":\"Downtown\"}]");
+        respond("classrooms/filter", "[{\"_id\":\"t1\",\"title\":\"9:30\"}]");
+        HomeActivity home = openScreen(R.id.nav_classes);
+        currentScreen(home).getView().findViewById(R.id.fab).performClick();
+        idle();
+        assertTrue(currentScreen(home) instanceof AllClassFragment);
+        RecyclerView classes = lists(currentScreen(home).getView()).get(0);
+        waitUntil(() -> classes.getChildCount() == 1 && shows(classes, "Yoga"));
+        classes.getChildAt(0).performClick();
+        idle();
+        assertTrue(currentScreen(home) instanceof BranchFragment);
+        RecyclerView branches = lists(currentScreen(home).getView()).get(0);
+        waitUntil(() -> branches.getChildCount() == 1 && shows(branches, "Downtown"));
+        branches.getChildAt(0).performClick();
+        idle();
+        assertTrue(currentScreen(home) instanceof TimeSlotFragment);
+        View screen = currentScreen(home).getView();
+        waitUntil(() -> shows(screen, "9:30"));
+        assertTrue(shows(screen, "Class Name : Yoga") && shows(screen, "Downtown"));
+        String courseFilter = "{\"search\":[{\"searchfield\":\"courseid\",\"searchvalue\":\"c1\",\"criteria\":\"eq\",\"datatype\":\"objectId\"}]}";
+        assertEquals(courseFilter, sent("branches/filter"));
+        assertEquals(courseFilter, sent("classrooms/filter"));
+    }
+
+    @Test
+    public void slotsFallInHourBucketsAndOneIsChosenPerList() {
+        respond("classrooms/filter", "[{\"title\":\"9:30\"},{\"title\":\"10:00\"},{\"title\":\"13:00\"},{\"title\":\"\"},{\"title\":\"17:45\"}]");
+        HomeActivity home = openScreen(R.id.nav_classes);
+        openTimeSlots(home);
+        List<RecyclerView> lists = lists(currentScreen(home).getView());
+        waitUntil(() -> lists.get(0).getChildCount() == 2);
+        settle();
+        assertEquals(1, lists.get(1).getChildCount());
+        assertEquals(1, lists.get(2).getChildCount());
+        assertTrue(shows(lists.get(0), "9:30") && shows(lists.get(0), "10:00"));
+        assertTrue(shows(lists.get(1), "13:00") && shows(lists.get(2), "17:45"));
+        View first = lists.get(0).getChildAt(0).findViewById(R.id.txtTitle);
+        View second = lists.get(0).getChildAt(1).findViewById(R.id.txtTitle);
+        View evening = lists.get(2).getChildAt(0).findViewById(R.id.txtTitle);
+        first.performClick();
+        evening.performClick();
+        settle();
+        assertTrue(slot(lists.get(0), 0).isSelected() && slot(lists.get(2), 0).isSelected());
+        second.performClick();
+        settle();
+        assertFalse(slot(lists.get(0), 0).isSelected());
+        assertTrue(slot(lists.get(0), 1).isSelected() && slot(lists.get(2), 0).isSelected());
+    }
+
+    @Test
+    public void anEmptyAnswerGivesNoDataAvailable() {
+        respond("memberships/filter", "[]");
+        respond("classrooms/filter", "[]");
+        HomeActivity home = openScreen(R.id.nav_classes);
+        settle();
+        ShadowToast.reset();
+        currentScreen(home).getView().findViewById(R.id.fab).performClick();
+        waitUntil(() -> ShadowToast.showedToast("No data available!"));
+        ShadowToast.reset();
+        openTimeSlots(home);
+        waitUntil(() -> ShadowToast.showedToast("No data available!"));
+    }
+
+    private void openTimeSlots(HomeActivity home) {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("Class", new AllClassResponse());
+        bundle.putParcelable("Branch", new BranchResponse());
+        TimeSlotFragment fragment = TimeSlotFragment.newInstance();
+        fragment.setArguments(bundle);
+        HomeActivity.push(home.getSupportFragmentManager(), fragment);
+        idle();
+    }
+
+    /** The body of the next request sent to this path. */
+    public String sent(String path) throws InterruptedException {
+        RecordedRequest request;
+        while (!(request = takeRequest()).getPath().equals("/api/" + path)) ;
+        return request.getBody().readUtf8();
+    }
+
+    private static View slot(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.txtTitle);
+    }
+
+    /** The lists of a screen, from top to bottom. */
+    public static List<RecyclerView> lists(View view) {
+        List<RecyclerView> found = new ArrayList<>();
+        if (view instanceof RecyclerView) {
+            found.add((RecyclerView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                found.addAll(lists(((ViewGroup) view).getChildAt(i)));
+        }
+        return found;
+    }
+
+    public static boolean shows(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+}

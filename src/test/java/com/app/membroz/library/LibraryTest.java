@@ -1,0 +1,44 @@
+package com.app.membroz.library;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.app.membroz.R;
+import com.app.membroz.ScreenTest;
+import com.app.membroz.ui.fragments.library.LibraryViewFragment;
+import com.app.membroz.ui.home.HomeActivity;
+
+import org.junit.Test;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import static com.app.membroz.diet.DietTest.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class LibraryTest extends ScreenTest {
+
+    @Test
+    public void showsTheDocumentsAndOpensOne() throws Exception {
+        respond("formdatas/filter", "[{\"_id\":\"l1\",\"documents\":[{\"originalFilename\":\"Rules.pdf\",\"url\":\"http://docs.test/rules.pdf\"},"
+                + "{\"originalFilename\":\"Map.png\",\"url\":\"http://docs.test/map.png\"}]}]");
+        HomeActivity home = openScreen(R.id.nav_library);
+        RecyclerView list = (RecyclerView) ((ViewGroup) currentScreen(home).getView()).getChildAt(0);
+        waitUntil(() -> shows(list, "Rules.pdf") && shows(list, "Map.png"));
+        RecordedRequest request;
+        do {
+            request = takeRequest();
+        } while (!request.getPath().endsWith("formdatas/filter"));
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("\"searchvalue\":\"library\"") && body.contains("\"searchvalue\":\"m1\""));
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitUntil(() -> currentScreen(home) instanceof LibraryViewFragment);
+        settle();
+        assertTrue(shows(currentScreen(home).getView(), "Rules.pdf"));
+        WebView webView = currentScreen(home).getView().findViewById(R.id.webView);
+        assertEquals("http://docs.test/rules.pdf", shadowOf(webView).getLastLoadedUrl());
+    }
+}

@@ -1,0 +1,92 @@
+package com.app.membroz.workout;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.app.membroz.R;
+import com.app.membroz.ScreenTest;
+import com.app.membroz.ui.fragments.workout.WorkoutFragment;
+import com.app.membroz.ui.fragments.workout.WorkoutHistoryFragment;
+import com.app.membroz.ui.home.HomeActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+import static com.app.membroz.measurement.MeasurementTest.sent;
+import static com.app.membroz.measurement.MeasurementTest.shows;
+import static com.app.membroz.measurement.MeasurementTest.tab;
+import static com.app.membroz.measurement.MeasurementTest.zoomAndClose;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class WorkoutTest extends ScreenTest {
+
+    @Test
+    public void aPlanOpensItsPreviewAndItsDocument() throws Exception {
+        respond("formdatas/filter", "[{\"_id\":\"p1\",\"property\":{\"title\":\"Strength plan\",\"membership\":\"Gold\","
+                + "\"image\":\"" + server.url("/img/p1.png") + "\",\"document\":\"http://docs.example/p1.pdf\"}}]");
+        HomeActivity home = openScreen(R.id.nav_workouts);
+        waitUntil(() -> shows(currentScreen(home).getView(), "Strength plan"));
+        String filter = sent(server, "formdatas/filter");
+        assertTrue(filter.contains("\"searchvalue\":\"workoutplan\"") && filter.contains("\"searchfield\":\"memberid\",\"searchvalue\":\"m1\""));
+        View row = currentScreen(home).getView().findViewById(R.id.viewPager);
+        assertTrue(shows(row, "Gold"));
+        click(row, "Preview");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Strength plan"));
+        ShadowDialog.getLatestDialog().dismiss();
+        click(row, "Download");
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("http://docs.example/p1.pdf", intent.getDataString());
+    }
+
+    @Test
+    public void theHistoryShowsEachWorkoutAndZoomsItsPicture() throws Exception {
+        respond("dispositiondatas/filter", "[{\"_id\":\"w1\",\"property\":{\"sets\":\"3\",\"kg\":\"40\",\"reps\":\"12\","
+                + "\"restTime\":\"90s\"},\"updatedAt\":\"2026-03-02T08:00:00.000Z\"}]");
+        HomeActivity home = openScreen(R.id.nav_workouts);
+        RecyclerView list = (RecyclerView) ((ViewGroup) tab(currentScreen(home), 1, WorkoutHistoryFragment.class).getView()).getChildAt(0);
+        waitUntil(() -> list.getChildCount() == 1);
+        assertTrue(sent(server, "dispositiondatas/filter").contains("\"searchvalue\":\"workout\""));
+        View row = list.getChildAt(0);
+        assertTrue(shows(row, "40") && shows(row, "12") && shows(row, "90s") && shows(row, "2026-03-02"));
+        zoomAndClose(row);
+    }
+
+    @Test
+    public void anAddedWorkoutSendsTheFilledFieldsAndAnEmptyOneNothing() throws Exception {
+        respond("dispositionformfields/filter", "[{\"fieldname\":\"sets\",\"displayname\":\"Sets\"},"
+                + "{\"fieldname\":\"kg\",\"displayname\":\"Kg\"},{\"fieldname\":\"reps\",\"displayname\":\"Reps\"}]");
+        respond("dispositiondatas", "{\"_id\":\"w2\"}");
+        HomeActivity home = openScreen(R.id.nav_workouts);
+        LinearLayout form = tab(currentScreen(home), 2, WorkoutFragment.class).getView().findViewById(R.id.mainLayout);
+        waitUntil(() -> shows(form, "Reps"));
+        assertTrue(sent(server, "dispositionformfields/filter").contains("\"searchvalue\":\"workout\""));
+        View save = form.getChildAt(form.getChildCount() - 1);
+        save.performClick();
+        settle();
+        assertTrue(ShadowToast.showedToast("Please fill in at least one field"));
+        ((EditText) form.findViewWithTag("sets")).setText("3");
+        ((EditText) form.findViewWithTag("reps")).setText("12");
+        save.performClick();
+        waitUntil(() -> ShadowToast.showedToast("Workout saved"));
+        assertEquals("{\"formid\":\"workout\",\"memberid\":\"m1\",\"property\":{\"sets\":\"3\",\"reps\":\"12\"}}",
+                sent(server, "dispositiondatas"));
+        assertEquals(null, sent(server, "dispositiondatas"));
+    }
+
+    private static void click(View root, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.get(0).performClick();
+    }
+}
