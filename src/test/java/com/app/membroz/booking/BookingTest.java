@@ -17,6 +17,7 @@ import com.app.membroz.ui.fragments.booking.BookingReviewFragment;
 import com.app.membroz.ui.home.HomeActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,6 +68,7 @@ public class BookingTest extends ScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp")
     public void theHistoryShowsCountsAndBookingsAndOpensAReview() throws Exception {
         respond("analyticsreports/analyticsreport", "[{\"eligibility\":10,\"entitled\":7,\"used\":3}]");
         respond("bookings/filter", "[{\"_id\":\"k1\",\"resortid\":{\"_id\":\"r1\",\"resortname\":\"Sea Resort\"},"
@@ -76,8 +78,6 @@ public class BookingTest extends ScreenTest {
         HomeActivity home = openScreen(R.id.nav_booking);
         View history = tab(currentScreen(home), 1, BookingHistoryFragment.class).getView();
         RecyclerView list = lists(history).get(0);
-        settle(); settle(); settle();
-        System.out.println("DEBUG " + list.getChildCount() + " " + list.getAdapter() + " " + list.getHeight() + " " + shows(history, "10") + " " + ShadowToast.getTextOfLatestToast());
         waitUntil(() -> list.getChildCount() == 2 && shows(history, "10"));
         assertTrue(sent("bookings/filter").contains("\"searchfield\":\"memberid\",\"searchvalue\":\"m1\""));
         assertTrue(shows(history, "7") && shows(history, "3"));

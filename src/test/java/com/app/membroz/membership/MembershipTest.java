@@ -98,6 +98,7 @@ public class MembershipTest extends ScreenTest {
         shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
         String body = requestTo("members/updateprofilepic/m1").getBody().readUtf8();
         assertTrue(body, body.contains("name=\"profilepic\"") && body.contains("PNGDATA"));
+        settle();
         requestTo("pics/new.png");
     }
 

@@ -47,7 +47,7 @@ public class SupportTest extends ScreenTest {
         screen.findViewById(R.id.btnSubmit).performClick();
         waitUntil(() -> "Your request sp1 has been received".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(sent(server).contains("supports/ {\"memberid\":\"m1\",\"category\":\"Billing\",\"subject\":\"Wrong invoice\","
-                + "\"description\":\"Charged twice\",\"attachment\":\"data:application/octet-stream;base64,aGVsbG8\\u003d\"}"));
+                + "\"description\":\"Charged twice\",\"attachment\":\"data:application/octet-stream;base64,aGVsbG8=\"}"));
         assertEquals("", text(screen, R.id.etSubject));
     }
 

@@ -9,6 +9,7 @@ import com.app.membroz.model.ExceptionModel;
 import com.app.membroz.model.booking.Location;
 import com.app.membroz.model.booking.LocationRequest;
 import com.app.membroz.utils.SessionManager;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -67,7 +68,7 @@ public class BookingViewModel extends ViewModel {
                 if (response.isSuccessful()) {
                     booked.setValue(true);
                 } else {
-                    exceptionModel.setValue(new ExceptionModel(response.code(), "Something went wrong, Please try again!"));
+                    exceptionModel.setValue(new ExceptionModel(response.code(), refusal(response)));
                 }
             }
 
@@ -76,5 +77,14 @@ public class BookingViewModel extends ViewModel {
                 exceptionModel.setValue(new ExceptionModel(400, "Something went wrong, Please try again!"));
             }
         });
+    }
+
+    /** The server's message of a refused booking, such as "Check-out must be after check-in". */
+    private static String refusal(Response<ResponseBody> response) {
+        try {
+            return new Gson().fromJson(response.errorBody().string(), JsonObject.class).get("message").getAsString();
+        } catch (Exception e) {
+            return "Something went wrong, Please try again!";
+        }
     }
 }
