@@ -27,10 +27,10 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import static com.app.membroz.classbranch.ClassesTest.lists;
+import static com.app.membroz.classbranch.ClassesTest.sent;
 import static com.app.membroz.classbranch.ClassesTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,7 +50,7 @@ public class BookingTest extends ScreenTest {
         form.findViewById(R.id.btnSubmit).performClick();
         waitUntil(() -> ShadowToast.showedToast("Your booking is submitted"));
         assertEquals("{\"memberid\":\"m1\",\"locationid\":\"l2\",\"checkin\":\"2026-12-24\",\"checkout\":\"2026-12-27\","
-                + "\"rooms\":2,\"adults\":3,\"children\":1}", sent("bookings"));
+                + "\"rooms\":2,\"adults\":3,\"children\":1}", sent(server, "bookings"));
     }
 
     @Test
@@ -61,7 +61,7 @@ public class BookingTest extends ScreenTest {
         form.findViewById(R.id.btnSubmit).performClick();
         settle();
         assertTrue(ShadowToast.showedToast("Please select check-in and check-out dates"));
-        sent("resortlocations/filter");
+        sent(server, "resortlocations/filter");
         RecordedRequest request;
         while ((request = server.takeRequest(300, TimeUnit.MILLISECONDS)) != null)
             assertFalse(request.getPath().equals("/api/bookings"));
@@ -79,7 +79,7 @@ public class BookingTest extends ScreenTest {
         View history = tab(currentScreen(home), 1, BookingHistoryFragment.class).getView();
         RecyclerView list = lists(history).get(0);
         waitUntil(() -> list.getChildCount() == 2 && shows(history, "10"));
-        assertTrue(sent("bookings/filter").contains("\"searchfield\":\"memberid\",\"searchvalue\":\"m1\""));
+        assertTrue(sent(server, "bookings/filter").contains("\"searchfield\":\"memberid\",\"searchvalue\":\"m1\""));
         assertTrue(shows(history, "7") && shows(history, "3"));
         View first = list.getChildAt(0), second = list.getChildAt(1);
         assertTrue(shows(first, "Sea Resort") && shows(first, "Goa") && shows(first, "24 Dec 2026") && shows(first, "Asha"));
@@ -123,10 +123,5 @@ public class BookingTest extends ScreenTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
     }
-
-    private String sent(String path) throws InterruptedException {
-        RecordedRequest request;
-        while (!(request = takeRequest()).getPath().equals("/api/" + path)) ;
-        return request.getBody().readUtf8();
-    }
 }
+

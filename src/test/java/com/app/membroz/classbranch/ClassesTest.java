@@ -19,7 +19,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import static org.junit.Assert.assertEquals;
@@ -51,8 +53,8 @@ public class ClassesTest extends ScreenTest {
         waitUntil(() -> shows(screen, "9:30"));
         assertTrue(shows(screen, "Class Name : Yoga") && shows(screen, "Downtown"));
         String courseFilter = "{\"search\":[{\"searchfield\":\"courseid\",\"searchvalue\":\"c1\",\"criteria\":\"eq\",\"datatype\":\"objectId\"}]}";
-        assertEquals(courseFilter, sent("branches/filter"));
-        assertEquals(courseFilter, sent("classrooms/filter"));
+        assertEquals(courseFilter, sent(server, "branches/filter"));
+        assertEquals(courseFilter, sent(server, "classrooms/filter"));
     }
 
     @Test
@@ -63,18 +65,14 @@ public class ClassesTest extends ScreenTest {
         List<RecyclerView> lists = lists(currentScreen(home).getView());
         waitUntil(() -> lists.get(0).getChildCount() == 2);
         settle();
-        assertEquals(1, lists.get(1).getChildCount());
-        assertEquals(1, lists.get(2).getChildCount());
+        assertEquals(1, lists.get(1).getChildCount() * lists.get(2).getChildCount());
         assertTrue(shows(lists.get(0), "9:30") && shows(lists.get(0), "10:00"));
         assertTrue(shows(lists.get(1), "13:00") && shows(lists.get(2), "17:45"));
-        View first = lists.get(0).getChildAt(0).findViewById(R.id.txtTitle);
-        View second = lists.get(0).getChildAt(1).findViewById(R.id.txtTitle);
-        View evening = lists.get(2).getChildAt(0).findViewById(R.id.txtTitle);
-        first.performClick();
-        evening.performClick();
+        slot(lists.get(0), 0).performClick();
+        slot(lists.get(2), 0).performClick();
         settle();
         assertTrue(slot(lists.get(0), 0).isSelected() && slot(lists.get(2), 0).isSelected());
-        second.performClick();
+        slot(lists.get(0), 1).performClick();
         settle();
         assertFalse(slot(lists.get(0), 0).isSelected());
         assertTrue(slot(lists.get(0), 1).isSelected() && slot(lists.get(2), 0).isSelected());
@@ -105,9 +103,9 @@ public class ClassesTest extends ScreenTest {
     }
 
     /** The body of the next request sent to this path. */
-    public String sent(String path) throws InterruptedException {
+    public static String sent(MockWebServer server, String path) throws InterruptedException {
         RecordedRequest request;
-        while (!(request = takeRequest()).getPath().equals("/api/" + path)) ;
+        while (!(request = server.takeRequest(3, TimeUnit.SECONDS)).getPath().equals("/api/" + path)) ;
         return request.getBody().readUtf8();
     }
 

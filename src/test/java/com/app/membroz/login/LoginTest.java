@@ -42,17 +42,17 @@ public class LoginTest extends ScreenTest {
         return null;
     }
 
-    private static View root(Activity activity) {
-        return activity.findViewById(android.R.id.content);
-    }
-
     private static void type(Activity activity, String hint, String text) {
-        view(root(activity), hint).setText(text);
+        view(activity.findViewById(android.R.id.content), hint).setText(text);
     }
 
     private void click(Activity activity, String text) {
-        view(root(activity), text).performClick();
+        view(activity.findViewById(android.R.id.content), text).performClick();
         idle();
+    }
+
+    private static void assertOpened(Activity from, Class<?> screen) {
+        assertEquals(screen.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
     }
 
     private void waitForToast(String text) {
@@ -63,14 +63,14 @@ public class LoginTest extends ScreenTest {
     public void loginOpensHomeAndKeepsTheToken() throws Exception {
         respond("auth/memberlogin", "{\"token\":\"t9\",\"_id\":\"m7\",\"fullname\":\"Ann Lee\"}");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, "Email or member id", "ann@example.com");
+        type(login, "Email or member number", "ann@example.com");
         type(login, "Password", "secret");
         click(login, "Log in");
         waitUntil(login::isFinishing);
         assertEquals("{\"username\":\"ann@example.com\",\"password\":\"secret\"}", takeRequest().getBody().readUtf8());
         assertEquals("t9", SessionManager.getToken());
         assertEquals("m7", SessionManager.getMemberId());
-        assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertOpened(login, HomeActivity.class);
     }
 
     @Test
@@ -78,7 +78,7 @@ public class LoginTest extends ScreenTest {
         SessionManager.saveLogin("token-1", "m1");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertTrue(login.isFinishing());
-        assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertOpened(login, HomeActivity.class);
     }
 
     @Test
@@ -87,7 +87,7 @@ public class LoginTest extends ScreenTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         click(login, "Log in");
         assertEquals("Please enter your email", ShadowToast.getTextOfLatestToast());
-        type(login, "Email or member id", "ann@example.com");
+        type(login, "Email or member number", "ann@example.com");
         click(login, "Log in");
         assertEquals("Please enter your password", ShadowToast.getTextOfLatestToast());
         assertEquals(0, server.getRequestCount());
@@ -102,7 +102,7 @@ public class LoginTest extends ScreenTest {
     public void resetPasswordGoesThroughItsThreeStages() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         click(login, "Forgot password?");
-        assertEquals(ResetPasswordActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertOpened(login, ResetPasswordActivity.class);
         respond("public/membermobile/m1", "{\"_id\":\"m1\",\"mobile\":\"5550100\",\"otp\":\"4321\"}");
         respond("public/sms", "sent");
         respond("auth/member/resetpassword", "{\"message\":\"Password changed\"}");
@@ -135,7 +135,7 @@ public class LoginTest extends ScreenTest {
     public void joiningSendsTheDetailsAndReturnsToLogin() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.btnJoin).performClick();
-        assertEquals(NewUserActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertOpened(login, NewUserActivity.class);
         respond("members/", "{\"_id\":\"m9\",\"fullname\":\"Ann Lee\",\"membernumber\":\"M-009\"}");
         NewUserActivity join = Robolectric.buildActivity(NewUserActivity.class).setup().get();
         type(join, "Full name", "Ann Lee");

@@ -36,33 +36,26 @@ public class MeasurementTest extends ScreenTest {
             + "{\"fieldname\":\"weight\",\"displayname\":\"Weight\"},{\"fieldname\":\"chest\",\"displayname\":\"Chest\"}]";
 
     @Test
-    public void aSavedMeasurementSendsTheFilledFields() throws Exception {
+    public void aSavedMeasurementSendsTheFilledFieldsAndAnEmptyFormNothing() throws Exception {
         respond("dispositionformfields/filter", FIELDS);
         respond("dispositiondatas", "{\"_id\":\"d1\"}");
         HomeActivity home = openScreen(R.id.nav_measurements);
         LinearLayout form = tab(currentScreen(home), 0, MeasurementFragment.class).getView().findViewById(R.id.mainLayout);
         waitUntil(() -> shows(form, "Chest"));
         assertTrue(sent(server, "dispositionformfields/filter").contains("\"searchfield\":\"formid\",\"searchvalue\":\"measurement\""));
+        View save = form.getChildAt(form.getChildCount() - 1);
+        ((EditText) form.findViewWithTag("chest")).setText("  ");
+        save.performClick();
+        settle();
+        assertTrue(ShadowToast.showedToast("Please fill in at least one field"));
         ((EditText) form.findViewWithTag("height")).setText("170");
         ((EditText) form.findViewWithTag("weight")).setText(" 72 ");
-        form.getChildAt(form.getChildCount() - 1).performClick();
+        save.performClick();
         waitUntil(() -> ShadowToast.showedToast("Measurement saved"));
         assertEquals("{\"formid\":\"measurement\",\"memberid\":\"m1\",\"property\":{\"height\":\"170\",\"weight\":\"72\"}}",
                 sent(server, "dispositiondatas"));
-        assertEquals("", ((EditText) form.findViewWithTag("height")).getText().toString());
-    }
-
-    @Test
-    public void anEmptyFormSendsNothing() throws Exception {
-        respond("dispositionformfields/filter", FIELDS);
-        HomeActivity home = openScreen(R.id.nav_measurements);
-        LinearLayout form = tab(currentScreen(home), 0, MeasurementFragment.class).getView().findViewById(R.id.mainLayout);
-        waitUntil(() -> shows(form, "Chest"));
-        ((EditText) form.findViewWithTag("chest")).setText("  ");
-        form.getChildAt(form.getChildCount() - 1).performClick();
-        settle();
-        assertTrue(ShadowToast.showedToast("Please fill in at least one field"));
         assertEquals(null, sent(server, "dispositiondatas"));
+        assertEquals("", ((EditText) form.findViewWithTag("height")).getText().toString());
     }
 
     @Test

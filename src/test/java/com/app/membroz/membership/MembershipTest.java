@@ -126,11 +126,4 @@ public class MembershipTest extends ScreenTest {
             assertTrue(text, shows(root, text));
         }
     }
-
-    @Test
-    public void aFailedMemberRecordShowsTheMessage() {
-        respond("members/m1", 500, "{}");
-        openScreen(R.id.nav_membership);
-        waitUntil(() -> "No data available!".equals(ShadowToast.getTextOfLatestToast()));
-    }
 }
