@@ -13,24 +13,24 @@ import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 import com.app.membroz.R;
-import com.app.membroz.ui.fragments.dashboard.DashboardFragment;
-import com.app.membroz.ui.fragments.membership.MemberFragment;
-import com.app.membroz.ui.fragments.membership.ProfileFragment;
 import com.app.membroz.ui.fragments.attendance.AttendanceFragment;
 import com.app.membroz.ui.fragments.booking.BookingTabFragment;
-import com.app.membroz.ui.fragments.classbranch.ClassListFragment;
 import com.app.membroz.ui.fragments.calendar.CalendarFragment;
-import com.app.membroz.ui.fragments.event.EventFragment;
-import com.app.membroz.ui.fragments.holiday.HolidayFragment;
+import com.app.membroz.ui.fragments.classbranch.ClassListFragment;
+import com.app.membroz.ui.fragments.dashboard.DashboardFragment;
 import com.app.membroz.ui.fragments.diet.DietFragment;
+import com.app.membroz.ui.fragments.event.EventFragment;
 import com.app.membroz.ui.fragments.exam.ExamFragment;
+import com.app.membroz.ui.fragments.holiday.HolidayFragment;
 import com.app.membroz.ui.fragments.library.LibraryFragment;
-import com.app.membroz.ui.fragments.notification.NotificationFragment;
 import com.app.membroz.ui.fragments.measurement.MeasurementTabFragment;
-import com.app.membroz.ui.fragments.workout.WorkoutTabFragment;
+import com.app.membroz.ui.fragments.membership.MemberFragment;
+import com.app.membroz.ui.fragments.membership.ProfileFragment;
+import com.app.membroz.ui.fragments.notification.NotificationFragment;
 import com.app.membroz.ui.fragments.payment.PaymentFragment;
-import com.app.membroz.ui.fragments.wallet.WalletFragment;
 import com.app.membroz.ui.fragments.support.SupportTabFragment;
+import com.app.membroz.ui.fragments.wallet.WalletFragment;
+import com.app.membroz.ui.fragments.workout.WorkoutTabFragment;
 
 /**
  * The member's home: a fragment container and a navigation drawer with one entry per screen. The
@@ -75,24 +75,24 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
     private Fragment screenFor(int itemId) {
         switch (itemId) {
             // One case per entry of menu/home_drawer.
-            case R.id.nav_diet: return DietFragment.newInstance();
-            case R.id.nav_library: return LibraryFragment.newInstance();
-            case R.id.nav_exams: return ExamFragment.newInstance();
-            case R.id.nav_notifications: return NotificationFragment.newInstance();
-            case R.id.nav_calendar: return CalendarFragment.newInstance();
-            case R.id.nav_holidays: return HolidayFragment.newInstance();
-            case R.id.nav_events: return EventFragment.newInstance();
-            case R.id.nav_attendance: return AttendanceFragment.newInstance();
-            case R.id.nav_classes: return ClassListFragment.newInstance();
-            case R.id.nav_booking: return BookingTabFragment.newInstance();
             case R.id.nav_dashboard: return DashboardFragment.newInstance();
             case R.id.nav_profile: return ProfileFragment.newInstance();
             case R.id.nav_membership: return MemberFragment.newInstance();
+            case R.id.nav_classes: return ClassListFragment.newInstance();
+            case R.id.nav_booking: return BookingTabFragment.newInstance();
+            case R.id.nav_calendar: return CalendarFragment.newInstance();
+            case R.id.nav_holidays: return HolidayFragment.newInstance();
+            case R.id.nav_events: return EventFragment.newInstance();
+            case R.id.nav_diet: return DietFragment.newInstance();
+            case R.id.nav_library: return LibraryFragment.newInstance();
+            case R.id.nav_exams: return ExamFragment.newInstance();
             case R.id.nav_measurements: return MeasurementTabFragment.newInstance();
             case R.id.nav_workouts: return WorkoutTabFragment.newInstance();
             case R.id.nav_payments: return PaymentFragment.newInstance();
             case R.id.nav_wallet: return WalletFragment.newInstance();
+            case R.id.nav_notifications: return NotificationFragment.newInstance();
             case R.id.nav_support: return SupportTabFragment.newInstance();
+            case R.id.nav_attendance: return AttendanceFragment.newInstance();
             default:
                 return null;
         }
