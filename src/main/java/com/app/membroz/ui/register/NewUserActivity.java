@@ -23,7 +23,7 @@ public class NewUserActivity extends AppCompatActivity {
         binding.setViewModel(viewModel);
         viewModel.exceptionModel.observe(this, e -> Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show());
         viewModel.registerUser.observe(this, user -> {
-            Toast.makeText(this, getString(R.string.g1_joined, user.getFullname(), user.getMembernumber()), Toast.LENGTH_LONG).show();
+            Toast.makeText(this, getString(R.string.joined, user.getFullname(), user.getMembernumber()), Toast.LENGTH_LONG).show();
             finish();
         });
     }

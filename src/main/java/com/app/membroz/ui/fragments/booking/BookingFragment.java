@@ -51,7 +51,7 @@ public class BookingFragment extends Fragment {
         viewModel.getAllLocation();
         viewModel.lstLocation.observe(this, lstLocation -> binding.setLocationAdapter(new LocationAdapter(lstLocation)));
         viewModel.booked.observe(this, booked -> {
-            toast(getString(R.string.g2_booked));
+            toast(getString(R.string.booked));
             binding.etCheckIn.setText(null);
             binding.etCheckOut.setText(null);
         });
@@ -69,9 +69,9 @@ public class BookingFragment extends Fragment {
         String checkin = binding.etCheckIn.getText().toString();
         String checkout = binding.etCheckOut.getText().toString();
         if (location == null) {
-            toast(getString(R.string.g2_select_location));
+            toast(getString(R.string.select_location));
         } else if (TextUtils.isEmpty(checkin) || TextUtils.isEmpty(checkout)) {
-            toast(getString(R.string.g2_select_dates));
+            toast(getString(R.string.select_dates));
         } else {
             viewModel.submitBooking(location.getId(), checkin, checkout, count(binding.spRooms), count(binding.spAdult), count(binding.spChild));
         }

@@ -40,7 +40,7 @@ public class BookingTabFragment extends Fragment {
 
             @Override
             public CharSequence getPageTitle(int position) {
-                return getString(position == 0 ? R.string.g2_tab_book : R.string.g2_tab_history);
+                return getString(position == 0 ? R.string.tab_book : R.string.tab_my_bookings);
             }
         });
         binding.tabLayout.setupWithViewPager(binding.viewPager);

@@ -39,7 +39,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryAdapter.ViewHold
         String url = document.getUrl();
         boolean picture = url != null && url.toLowerCase().matches(".*\\.(png|jpe?g|gif|webp)");
         holder.itemBinding.setImageViewModel(new ImageViewModel(picture ? url : null,
-                ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.g4_document)));
+                ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.document)));
         holder.itemBinding.setDocument(document);
         holder.itemBinding.setClickListener(clickListener);
         holder.itemBinding.executePendingBindings();

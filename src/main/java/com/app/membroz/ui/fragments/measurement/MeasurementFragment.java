@@ -54,7 +54,7 @@ public class MeasurementFragment extends Fragment {
         viewModel.saved.observe(this, saved -> {
             if (Boolean.TRUE.equals(saved)) {
                 clear(inputs);
-                Toast.makeText(getContext(), R.string.g5a_measurement_saved, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), R.string.measurement_saved, Toast.LENGTH_SHORT).show();
                 viewModel.saved.setValue(false);
             }
         });
@@ -64,7 +64,7 @@ public class MeasurementFragment extends Fragment {
     private void save() {
         Map<String, String> values = filled(inputs);
         if (values.isEmpty())
-            Toast.makeText(getContext(), R.string.g5a_fill_form, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), R.string.fill_form, Toast.LENGTH_SHORT).show();
         else
             viewModel.addMeasurement(values);
     }
@@ -85,7 +85,7 @@ public class MeasurementFragment extends Fragment {
             inputs.add(input);
         }
         BoldButton button = new BoldButton(layout.getContext(), null);
-        button.setText(R.string.g5a_save);
+        button.setText(R.string.save);
         button.setOnClickListener(save);
         layout.addView(button);
         return inputs;

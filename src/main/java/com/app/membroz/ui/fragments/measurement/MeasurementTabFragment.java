@@ -40,7 +40,7 @@ public class MeasurementTabFragment extends Fragment {
 
             @Override
             public CharSequence getPageTitle(int position) {
-                return getString(position == 0 ? R.string.g5a_tab_record : R.string.g5a_tab_history);
+                return getString(position == 0 ? R.string.tab_record : R.string.tab_history);
             }
         });
         binding.tabLayout.setupWithViewPager(binding.viewPager);

@@ -41,7 +41,7 @@ public class SupportTabFragment extends Fragment {
 
             @Override
             public CharSequence getPageTitle(int position) {
-                return getString(position == 0 ? R.string.g6_tab_support : R.string.g6_tab_contact);
+                return getString(position == 0 ? R.string.tab_support : R.string.tab_contact);
             }
         });
         binding.tabLayout.setupWithViewPager(binding.viewPager);

@@ -40,7 +40,7 @@ public class WalletPaymentFragment extends Fragment {
         viewModel = ViewModelProviders.of(this).get(WalletViewModel.class);
         viewModel.exceptionModel.observe(this, exception -> toast(exception.getMessage()));
         viewModel.registered.observe(this, registered -> {
-            toast(getString(R.string.g6_wallet_registered));
+            toast(getString(R.string.wallet_registered));
             requireActivity().getSupportFragmentManager().popBackStack();
         });
         binding.btnSubmit.setOnClickListener(view -> {
@@ -48,7 +48,7 @@ public class WalletPaymentFragment extends Fragment {
             String cardNumber = text(binding.etCardNumber);
             String expiryDate = text(binding.etExpiry);
             if (holderName.isEmpty() || cardNumber.isEmpty() || expiryDate.isEmpty()) {
-                toast(getString(R.string.g6_fill_all));
+                toast(getString(R.string.fill_all));
             } else {
                 viewModel.registerWallet(holderName, cardNumber, expiryDate);
             }

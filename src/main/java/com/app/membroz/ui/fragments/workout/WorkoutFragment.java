@@ -53,7 +53,7 @@ public class WorkoutFragment extends Fragment {
         viewModel.saved.observe(this, saved -> {
             if (Boolean.TRUE.equals(saved)) {
                 clear(inputs);
-                Toast.makeText(getContext(), R.string.g5a_workout_saved, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), R.string.workout_saved, Toast.LENGTH_SHORT).show();
                 viewModel.saved.setValue(false);
             }
         });
@@ -63,7 +63,7 @@ public class WorkoutFragment extends Fragment {
     private void save() {
         Map<String, String> values = filled(inputs);
         if (values.isEmpty())
-            Toast.makeText(getContext(), R.string.g5a_fill_form, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), R.string.fill_form, Toast.LENGTH_SHORT).show();
         else
             viewModel.addWorkout(values);
     }

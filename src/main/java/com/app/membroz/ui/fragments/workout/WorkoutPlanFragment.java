@@ -68,7 +68,7 @@ public class WorkoutPlanFragment extends Fragment implements ClickEventListener 
     public void downloadClick(WorkoutPlanResponse workoutPlanResponse) {
         String document = workoutPlanResponse.getProperty() == null ? null : workoutPlanResponse.getProperty().getDocument();
         if (document == null || document.isEmpty())
-            Toast.makeText(getContext(), R.string.g5a_no_document, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), R.string.no_document, Toast.LENGTH_SHORT).show();
         else
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(document)));
     }

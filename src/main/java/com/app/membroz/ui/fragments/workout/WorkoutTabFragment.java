@@ -18,7 +18,7 @@ import com.app.membroz.databinding.FragmentWorkoutTabBinding;
  */
 public class WorkoutTabFragment extends Fragment {
 
-    private static final int[] TITLES = {R.string.g5a_tab_plan, R.string.g5a_tab_history, R.string.g5a_tab_add_workout, R.string.g5a_tab_schedule};
+    private static final int[] TITLES = {R.string.tab_plan, R.string.tab_history, R.string.tab_add_workout, R.string.tab_schedule};
     FragmentWorkoutTabBinding binding;
 
     public static WorkoutTabFragment newInstance() {
