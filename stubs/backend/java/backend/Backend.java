@@ -29,6 +29,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
@@ -38,16 +39,18 @@ import java.util.regex.Pattern;
 import javax.imageio.ImageIO;
 
 public class Backend {
-    static final int PORT = 8765;
+    private static final int PORT = 8765;
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final Map<String, String> otps = new HashMap<>();
     private static final Map<String, byte[]> pictures = new HashMap<>();
+    private static final List<String> FILTERED = Arrays.asList("memberships", "branches", "classrooms", "resortlocations", "bookings", "events", "exams",
+            "formdatas", "dispositionformfields", "dispositiondatas", "classschedules", "paymentschedules", "payments", "attendances");
     private static Store store;
 
     public static void main(String[] args) throws IOException {
         System.setProperty("java.awt.headless", "true");
-        String file = args.length > 0 ? args[0] : "stubs/backend/data.json";
+        String file = "stubs/backend/data.json";
         try (InputStreamReader in = new InputStreamReader(Files.newInputStream(Paths.get(file)), StandardCharsets.UTF_8)) {
             store = new Store(new JsonParser().parse(in).getAsJsonObject());
         }
@@ -82,10 +85,7 @@ public class Backend {
         Reply r;
         try {
             String path = ex.getRequestURI().getPath().substring("/api/".length()).replaceAll("/+$", "");
-            byte[] body = readAll(ex.getRequestBody());
-            synchronized (Backend.class) {
-                r = route(ex, ex.getRequestMethod(), (path + "//").split("/", -1), body);
-            }
+            r = route(ex, ex.getRequestMethod(), (path + "//").split("/", -1), readAll(ex.getRequestBody()));
         } catch (Fail f) {
             r = json(f.code, obj("message", f.getMessage()));
         } catch (RuntimeException e) {
@@ -113,7 +113,7 @@ public class Backend {
         if (post && a.equals("members") && b.isEmpty()) return json(join(ex, body(raw)));
         String who = memberOf(ex.getRequestHeaders().getFirst("Authorization"));
         if (who == null) throw new Fail(401, "Unauthorized");
-        if (post && b.equals("filter") && store.has(a) && !a.equals("members") && !a.equals("sms")) {
+        if (post && b.equals("filter") && FILTERED.contains(a)) {
             return json(store.filter(a, body(raw).getAsJsonArray("search")));
         }
         if (get && a.equals("members") && c.isEmpty()) {
@@ -140,13 +140,7 @@ public class Backend {
             if (!store.remove("pushalerts", req(body(raw), "id"))) throw new Fail(404, "Notification not found");
             return json(obj("message", "Notification deleted"));
         }
-        if (get && a.equals("wallettxns") && b.equals("balance")) {
-            double sum = 0;
-            for (JsonObject t : store.ofMember("wallettxns", id(member(c)))) {
-                sum += ("debit".equals(Store.str(t, "type")) ? -1 : 1) * Store.num(t, "amount");
-            }
-            return json(obj("balance", Math.round(sum)));
-        }
+        if (get && a.equals("wallettxns") && b.equals("balance")) return json(obj("balance", wallet(id(member(c)))));
         if (get && a.equals("wallettxns") && b.equals("txn")) return json(arr(newestFirst(store.ofMember("wallettxns", id(member(c))), "createdAt")));
         if (get && a.equals("organizationsettings") && b.isEmpty()) return json(store.all("organizationsettings"));
         throw new Fail(404, "No such path: " + method + " " + String.join("/", p).replaceAll("/+$", ""));
@@ -158,9 +152,8 @@ public class Backend {
         String user = req(req, "username"), password = req(req, "password");
         for (JsonElement e : store.all("members")) {
             JsonObject m = e.getAsJsonObject();
-            boolean named = user.equalsIgnoreCase(Store.str(m, "membernumber")) || user.equalsIgnoreCase(Store.str(m, "property.email"))
-                    || user.equals(Store.str(m, "property.mobileNumber"));
-            if (named && password.equals(Store.str(m, "password"))) return obj("token", token(m), "_id", id(m), "fullname", Store.str(m, "fullname"));
+            boolean named = user.equalsIgnoreCase(Store.str(m, "membernumber")) || user.equalsIgnoreCase(Store.str(m, "property.email"));
+            if (named && password.equals(Store.str(m, "password"))) return obj("token", token(m), "_id", id(m));
         }
         throw new Fail(401, "Invalid username or password");
     }
@@ -188,8 +181,8 @@ public class Backend {
         String name = req(req, "fullname"), email = req(req, "email"), mobile = req(req, "mobile"), password = req(req, "password");
         for (JsonElement e : store.all("members")) {
             JsonObject m = e.getAsJsonObject();
-            if (email.equalsIgnoreCase(Store.str(m, "property.email")) || mobile.equals(Store.str(m, "property.mobileNumber"))) {
-                throw new Fail(400, "A member with this email or mobile already exists");
+            if (email.equalsIgnoreCase(Store.str(m, "property.email"))) {
+                throw new Fail(400, "A member with this email already exists");
             }
         }
         JsonObject m = store.add("members", "m", obj("fullname", name, "membernumber", String.format("MZ%04d", store.all("members").size() + 1001),
@@ -271,7 +264,15 @@ public class Backend {
         return new Reply(200, "image/png", out.toByteArray());
     }
 
-    // Reports and the calendar, computed from the stored records.
+    // The wallet balance, reports and the calendar, computed from the stored records.
+
+    private static long wallet(String memberId) {
+        double sum = 0;
+        for (JsonObject t : store.ofMember("wallettxns", memberId)) {
+            sum += ("debit".equals(Store.str(t, "type")) ? -1 : 1) * Store.num(t, "amount");
+        }
+        return Math.round(sum);
+    }
 
     private static JsonArray report(JsonObject req) {
         String name = req(req, "reportname");
@@ -302,7 +303,7 @@ public class Backend {
         switch (name) {
             case "dashboard":
                 r = obj("membership", Store.str(m, "membershipid.membershipname"), "membershipend", Store.str(m, "membershipend"),
-                        "balance", Math.round(amount - discount - paid), "paidamount", last == null ? 0 : Math.round(Store.num(last, "amount")),
+                        "balance", wallet(id), "paidamount", last == null ? 0 : Math.round(Store.num(last, "amount")),
                         "paypaymentitem", Store.str(last, "title"), "paymentdate", Store.str(last, "paymentdate"),
                         "paymentitem", Store.str(next, "title"), "scheduledate", Store.str(next, "duedate"),
                         "entitled", perYear, "used", usedThisYear, "eligibility", Math.max(0, perYear - usedThisYear));
@@ -351,7 +352,7 @@ public class Backend {
         return store.add("bookings", "bk", obj("memberid", id(m), "locationid", loc.deepCopy(), "resortid", loc.get("resortid"),
                 "checkin", in.toString(), "checkout", out.toString(), "rooms", rooms, "adults", (int) Store.num(req, "adults"),
                 "children", (int) Store.num(req, "children"), "effectivenights", ChronoUnit.DAYS.between(in, out) * rooms,
-                "guestname", Store.str(m, "fullname"), "status", "booked", "feedback", new JsonArray(), "createdAt", now()));
+                "guestname", Store.str(m, "fullname"), "feedback", new JsonArray(), "createdAt", now()));
     }
 
     private static JsonObject disposition(JsonObject req) {
@@ -366,7 +367,6 @@ public class Backend {
     private static JsonObject support(JsonObject req) {
         req(req, "subject");
         req(req, "description");
-        req.addProperty("status", "open");
         String id = id(stored("supports", "sp", req));
         return obj("_id", id, "message", "Your request " + id + " has been received");
     }
@@ -387,7 +387,7 @@ public class Backend {
                 .append(esc(Store.str(bk, "locationid.locationName"))).append("</h2><p>").append(esc(Store.str(bk, "guestname")))
                 .append(": ").append(esc(Store.str(bk, "checkin"))).append(" to ").append(esc(Store.str(bk, "checkout")))
                 .append(", ").append(esc(Store.str(bk, "effectivenights"))).append(" nights</p><h3>Review</h3>");
-        JsonArray fb = bk.has("feedback") && bk.get("feedback").isJsonArray() ? bk.getAsJsonArray("feedback") : new JsonArray();
+        JsonArray fb = bk.getAsJsonArray("feedback");
         for (JsonElement e : fb) {
             JsonObject f = e.getAsJsonObject();
             sb.append("<h4>").append(esc(Store.str(f, "property.reviewTitle"))).append("</h4><p>").append(esc(Store.str(f, "property.feedback")))

@@ -16,12 +16,8 @@ final class Store {
         this.db = db;
     }
 
-    boolean has(String coll) {
-        return db.has(coll) && db.get(coll).isJsonArray();
-    }
-
     JsonArray all(String coll) {
-        if (!has(coll)) db.add(coll, new JsonArray());
+        if (!db.has(coll)) db.add(coll, new JsonArray());
         return db.getAsJsonArray(coll);
     }
 
@@ -108,7 +104,7 @@ final class Store {
     }
 
     /** The scalar values at a dotted path; arrays are walked, an embedded object stands for its "_id". */
-    static List<String> values(JsonElement e, String path) {
+    private static List<String> values(JsonElement e, String path) {
         List<String> out = new ArrayList<>();
         collect(e, path.split("\\."), 0, out);
         return out;

@@ -37,10 +37,10 @@ public class CalendarView extends LinearLayout {
         page.set(Calendar.MILLISECOND, 0);
         LinearLayout header = new LinearLayout(context);
         TextView previous = cell("<");
-        previous.setOnClickListener(v -> showPreviousMonth());
+        previous.setOnClickListener(v -> turn(-1, previousListener));
         title = cell("");
         TextView next = cell(">");
-        next.setOnClickListener(v -> showNextMonth());
+        next.setOnClickListener(v -> turn(1, forwardListener));
         header.addView(previous);
         header.addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 5));
         header.addView(next);
@@ -56,22 +56,6 @@ public class CalendarView extends LinearLayout {
         return (Calendar) page.clone();
     }
 
-    public void showNextMonth() {
-        page.add(Calendar.MONTH, 1);
-        draw();
-        if (forwardListener != null) {
-            forwardListener.onChange();
-        }
-    }
-
-    public void showPreviousMonth() {
-        page.add(Calendar.MONTH, -1);
-        draw();
-        if (previousListener != null) {
-            previousListener.onChange();
-        }
-    }
-
     public void setOnForwardPageChangeListener(OnCalendarPageChangeListener listener) {
         forwardListener = listener;
     }
@@ -83,6 +67,15 @@ public class CalendarView extends LinearLayout {
     public void setHighlightedDays(List<Calendar> days) {
         highlightedDays = new ArrayList<>(days);
         draw();
+    }
+
+    /** Shows the month this many months away, then tells the listener of that direction. */
+    private void turn(int months, OnCalendarPageChangeListener listener) {
+        page.add(Calendar.MONTH, months);
+        draw();
+        if (listener != null) {
+            listener.onChange();
+        }
     }
 
     private void draw() {

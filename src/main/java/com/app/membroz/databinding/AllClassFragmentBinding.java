@@ -10,15 +10,15 @@ import android.view.View;
 import com.app.membroz.ui.fragments.classbranch.AllClassAdapter;
 
 public abstract class AllClassFragmentBinding extends ViewDataBinding {
-    @NonNull
-    public final RecyclerView rvAllClass;
-    @Bindable
-    protected AllClassAdapter mAllClassAdapter;
+  @NonNull
+  public final RecyclerView rvAllClass;
+  @Bindable
+  protected AllClassAdapter mAllClassAdapter;
 
-    protected AllClassFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvAllClass) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.rvAllClass = rvAllClass;
-    }
+  protected AllClassFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvAllClass) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvAllClass = rvAllClass;
+  }
 
-    public abstract void setAllClassAdapter(@Nullable AllClassAdapter AllClassAdapter);
+  public abstract void setAllClassAdapter(@Nullable AllClassAdapter allClassAdapter);
 }

@@ -10,15 +10,15 @@ import android.view.View;
 import com.app.membroz.ui.fragments.classbranch.BranchAdapter;
 
 public abstract class BranchFragmentBinding extends ViewDataBinding {
-    @NonNull
-    public final RecyclerView rvAllClass;
-    @Bindable
-    protected BranchAdapter mBranchAdapter;
+  @NonNull
+  public final RecyclerView rvAllClass;
+  @Bindable
+  protected BranchAdapter mBranchAdapter;
 
-    protected BranchFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvAllClass) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.rvAllClass = rvAllClass;
-    }
+  protected BranchFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvAllClass) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvAllClass = rvAllClass;
+  }
 
-    public abstract void setBranchAdapter(@Nullable BranchAdapter BranchAdapter);
+  public abstract void setBranchAdapter(@Nullable BranchAdapter branchAdapter);
 }

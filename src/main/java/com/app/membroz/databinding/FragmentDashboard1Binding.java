@@ -11,15 +11,24 @@ import com.app.membroz.utils.BoldTextView;
 import com.app.membroz.utils.RegularTextView;
 
 public abstract class FragmentDashboard1Binding extends ViewDataBinding {
-  @NonNull public final RegularTextView balanceHeader;
-  @NonNull public final BoldTextView balanceValue;
-  @NonNull public final RegularTextView rs;
-  @NonNull public final RegularTextView rs1;
-  @NonNull public final BoldTextView txtClass;
-  @NonNull public final RegularTextView txtClassName;
-  @NonNull public final BoldTextView txtHeaders;
-  @NonNull public final RegularTextView txtName;
-  @NonNull public final RegularTextView txtSubTitle;
+  @NonNull
+  public final RegularTextView balanceHeader;
+  @NonNull
+  public final BoldTextView balanceValue;
+  @NonNull
+  public final RegularTextView rs;
+  @NonNull
+  public final RegularTextView rs1;
+  @NonNull
+  public final BoldTextView txtClass;
+  @NonNull
+  public final RegularTextView txtClassName;
+  @NonNull
+  public final BoldTextView txtHeaders;
+  @NonNull
+  public final RegularTextView txtName;
+  @NonNull
+  public final RegularTextView txtSubTitle;
 
   @Bindable
   protected Boolean mIsVisible;

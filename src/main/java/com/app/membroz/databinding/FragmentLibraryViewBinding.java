@@ -10,15 +10,16 @@ import android.webkit.WebView;
 import com.app.membroz.model.library.Document;
 
 public abstract class FragmentLibraryViewBinding extends ViewDataBinding {
-    @NonNull
-    public final WebView webView;
-    @Bindable
-    protected Document mDocument;
+  @NonNull
+  public final WebView webView;
 
-    protected FragmentLibraryViewBinding(Object _bindingComponent, View _root, int _localFieldCount, WebView webView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.webView = webView;
-    }
+  @Bindable
+  protected Document mDocument;
 
-    public abstract void setDocument(@Nullable Document document);
+  protected FragmentLibraryViewBinding(Object _bindingComponent, View _root, int _localFieldCount, WebView webView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.webView = webView;
+  }
+
+  public abstract void setDocument(@Nullable Document document);
 }

@@ -12,19 +12,32 @@ import android.widget.RelativeLayout;
 import com.app.membroz.ui.fragments.membership.MemberViewModel;
 
 public abstract class FragmentProfileBinding extends ViewDataBinding {
-  @NonNull public final LinearLayout emailLayout;
-  @NonNull public final LinearLayout idLayout;
-  @NonNull public final ImageView ivEdit;
-  @NonNull public final ImageView ivEmail;
-  @NonNull public final ImageView ivJoinDate;
-  @NonNull public final ImageView ivMembershipId;
-  @NonNull public final ImageView ivNumber;
-  @NonNull public final ImageView ivProfile;
-  @NonNull public final LinearLayout joinDateLayout;
-  @NonNull public final LinearLayout layout;
-  @NonNull public final LinearLayout numberLayout;
-  @NonNull public final RelativeLayout profileLayout;
-  @NonNull public final View viewColor;
+  @NonNull
+  public final LinearLayout emailLayout;
+  @NonNull
+  public final LinearLayout idLayout;
+  @NonNull
+  public final ImageView ivEdit;
+  @NonNull
+  public final ImageView ivEmail;
+  @NonNull
+  public final ImageView ivJoinDate;
+  @NonNull
+  public final ImageView ivMembershipId;
+  @NonNull
+  public final ImageView ivNumber;
+  @NonNull
+  public final ImageView ivProfile;
+  @NonNull
+  public final LinearLayout joinDateLayout;
+  @NonNull
+  public final LinearLayout layout;
+  @NonNull
+  public final LinearLayout numberLayout;
+  @NonNull
+  public final RelativeLayout profileLayout;
+  @NonNull
+  public final View viewColor;
 
   @Bindable
   protected MemberViewModel mViewModel;

@@ -8,12 +8,12 @@ import android.view.View;
 import com.app.membroz.ui.fragments.library.LibraryAdapter;
 
 public abstract class MyLibraryFragmentBinding extends ViewDataBinding {
-    @Bindable
-    protected LibraryAdapter mLibraryAdapter;
+  @Bindable
+  protected LibraryAdapter mLibraryAdapter;
 
-    protected MyLibraryFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  protected MyLibraryFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
 
-    public abstract void setLibraryAdapter(@Nullable LibraryAdapter libraryAdapter);
+  public abstract void setLibraryAdapter(@Nullable LibraryAdapter libraryAdapter);
 }

@@ -11,9 +11,12 @@ import android.widget.LinearLayout;
 import com.app.membroz.ui.fragments.dashboard.DashboardVideModel;
 
 public abstract class NewDashboardFragmentBinding extends ViewDataBinding {
-  @NonNull public final LinearLayout dashboardLayout;
-  @NonNull public final FrameLayout membershipPart;
-  @NonNull public final FrameLayout paymentPart;
+  @NonNull
+  public final LinearLayout dashboardLayout;
+  @NonNull
+  public final FrameLayout membershipPart;
+  @NonNull
+  public final FrameLayout paymentPart;
 
   @Bindable
   protected Boolean mIsVisible;

@@ -8,12 +8,12 @@ import android.view.View;
 import com.app.membroz.ui.fragments.notification.NotificationAdapter;
 
 public abstract class NotificationFragmentBinding extends ViewDataBinding {
-    @Bindable
-    protected NotificationAdapter mNotificationAdapter;
+  @Bindable
+  protected NotificationAdapter mNotificationAdapter;
 
-    protected NotificationFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  protected NotificationFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
 
-    public abstract void setNotificationAdapter(@Nullable NotificationAdapter notificationAdapter);
+  public abstract void setNotificationAdapter(@Nullable NotificationAdapter notificationAdapter);
 }

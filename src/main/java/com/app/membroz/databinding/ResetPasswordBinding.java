@@ -15,22 +15,38 @@ import com.app.membroz.ui.reset_password.ResetPasswordViewModel;
 import com.app.membroz.utils.BoldTextView;
 
 public abstract class ResetPasswordBinding extends ViewDataBinding {
-  @NonNull public final TextInputLayout confirmPassword;
-  @NonNull public final TextInputLayout enterOtp;
-  @NonNull public final RelativeLayout enterOtpLayout;
-  @NonNull public final TextInputEditText etNewPassword;
-  @NonNull public final TextInputEditText etOtp;
-  @NonNull public final TextInputEditText etUsername;
-  @NonNull public final AppCompatImageView lock;
-  @NonNull public final TextInputLayout newPassword;
-  @NonNull public final RelativeLayout newPasswordLayout;
-  @NonNull public final TextView tv1;
-  @NonNull public final TextView tv2;
-  @NonNull public final TextView tv3;
-  @NonNull public final BoldTextView txtResend;
-  @NonNull public final RelativeLayout usernamePasswordLayout;
-  @NonNull public final TextInputLayout usernamePhone;
-  @NonNull public final BoldTextView verifyCodeHeader;
+  @NonNull
+  public final TextInputLayout confirmPassword;
+  @NonNull
+  public final TextInputLayout enterOtp;
+  @NonNull
+  public final RelativeLayout enterOtpLayout;
+  @NonNull
+  public final TextInputEditText etNewPassword;
+  @NonNull
+  public final TextInputEditText etOtp;
+  @NonNull
+  public final TextInputEditText etUsername;
+  @NonNull
+  public final AppCompatImageView lock;
+  @NonNull
+  public final TextInputLayout newPassword;
+  @NonNull
+  public final RelativeLayout newPasswordLayout;
+  @NonNull
+  public final TextView tv1;
+  @NonNull
+  public final TextView tv2;
+  @NonNull
+  public final TextView tv3;
+  @NonNull
+  public final BoldTextView txtResend;
+  @NonNull
+  public final RelativeLayout usernamePasswordLayout;
+  @NonNull
+  public final TextInputLayout usernamePhone;
+  @NonNull
+  public final BoldTextView verifyCodeHeader;
 
   @Bindable
   protected ResetPasswordViewModel mViewModel;

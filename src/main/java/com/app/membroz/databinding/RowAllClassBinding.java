@@ -10,15 +10,15 @@ import android.widget.LinearLayout;
 import com.app.membroz.model.classmember.AllClassResponse;
 
 public abstract class RowAllClassBinding extends ViewDataBinding {
-    @NonNull
-    public final LinearLayout classLayout;
-    @Bindable
-    protected AllClassResponse mAllClassResponse;
+  @NonNull
+  public final LinearLayout classLayout;
+  @Bindable
+  protected AllClassResponse mAllClassResponse;
 
-    protected RowAllClassBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout classLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.classLayout = classLayout;
-    }
+  protected RowAllClassBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout classLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.classLayout = classLayout;
+  }
 
-    public abstract void setAllClassResponse(@Nullable AllClassResponse AllClassResponse);
+  public abstract void setAllClassResponse(@Nullable AllClassResponse allClassResponse);
 }

@@ -10,15 +10,15 @@ import android.widget.LinearLayout;
 import com.app.membroz.model.classmember.BranchResponse;
 
 public abstract class RowBranchesBinding extends ViewDataBinding {
-    @NonNull
-    public final LinearLayout branchLayout;
-    @Bindable
-    protected BranchResponse mBranchResponse;
+  @NonNull
+  public final LinearLayout branchLayout;
+  @Bindable
+  protected BranchResponse mBranchResponse;
 
-    protected RowBranchesBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout branchLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.branchLayout = branchLayout;
-    }
+  protected RowBranchesBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout branchLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.branchLayout = branchLayout;
+  }
 
-    public abstract void setBranchResponse(@Nullable BranchResponse BranchResponse);
+  public abstract void setBranchResponse(@Nullable BranchResponse branchResponse);
 }

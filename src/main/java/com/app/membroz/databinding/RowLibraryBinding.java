@@ -13,29 +13,30 @@ import com.app.membroz.ui.fragments.library.ClickListener;
 import com.app.membroz.utils.RegularTextView;
 
 public abstract class RowLibraryBinding extends ViewDataBinding {
-    @NonNull
-    public final ImageView ivDocImg;
-    @NonNull
-    public final ImageView ivHeader;
-    @NonNull
-    public final RegularTextView txtTitle;
-    @Bindable
-    protected ImageViewModel mImageViewModel;
-    @Bindable
-    protected Document mDocument;
-    @Bindable
-    protected ClickListener mClickListener;
+  @NonNull
+  public final ImageView ivDocImg;
+  @NonNull
+  public final ImageView ivHeader;
+  @NonNull
+  public final RegularTextView txtTitle;
 
-    protected RowLibraryBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivDocImg, ImageView ivHeader, RegularTextView txtTitle) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.ivDocImg = ivDocImg;
-        this.ivHeader = ivHeader;
-        this.txtTitle = txtTitle;
-    }
+  @Bindable
+  protected ImageViewModel mImageViewModel;
+  @Bindable
+  protected Document mDocument;
+  @Bindable
+  protected ClickListener mClickListener;
 
-    public abstract void setImageViewModel(@Nullable ImageViewModel imageViewModel);
+  protected RowLibraryBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivDocImg, ImageView ivHeader, RegularTextView txtTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivDocImg = ivDocImg;
+    this.ivHeader = ivHeader;
+    this.txtTitle = txtTitle;
+  }
 
-    public abstract void setDocument(@Nullable Document document);
+  public abstract void setImageViewModel(@Nullable ImageViewModel imageViewModel);
 
-    public abstract void setClickListener(@Nullable ClickListener clickListener);
+  public abstract void setDocument(@Nullable Document document);
+
+  public abstract void setClickListener(@Nullable ClickListener clickListener);
 }

@@ -6,19 +6,14 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.app.membroz.ui.fragments.workout.WorkoutHistoryAdapter;
-import com.app.membroz.ui.fragments.workout.WorkoutHistoryViewModel;
 
 public abstract class WorkoutHistoryFragmentBinding extends ViewDataBinding {
     @Bindable
     protected WorkoutHistoryAdapter mWorkoutHistoryAdapter;
-    @Bindable
-    protected WorkoutHistoryViewModel mWorkoutHistoryViewModel;
 
     protected WorkoutHistoryFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
     public abstract void setWorkoutHistoryAdapter(@Nullable WorkoutHistoryAdapter WorkoutHistoryAdapter);
-
-    public abstract void setWorkoutHistoryViewModel(@Nullable WorkoutHistoryViewModel WorkoutHistoryViewModel);
 }

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.app.membroz.ui.fragments.workout.WorkoutHistoryAdapter;
-import com.app.membroz.ui.fragments.workout.WorkoutHistoryViewModel;
 
 public class WorkoutHistoryFragmentBindingImpl extends WorkoutHistoryFragmentBinding {
 
@@ -63,9 +62,6 @@ public class WorkoutHistoryFragmentBindingImpl extends WorkoutHistoryFragmentBin
         if (41 == variableId) {
             setWorkoutHistoryAdapter((WorkoutHistoryAdapter) variable);
         }
-        else if (59 == variableId) {
-            setWorkoutHistoryViewModel((WorkoutHistoryViewModel) variable);
-        }
         else {
             variableSet = false;
         }
@@ -80,11 +76,6 @@ public class WorkoutHistoryFragmentBindingImpl extends WorkoutHistoryFragmentBin
         }
         notifyPropertyChanged(41);
         super.requestRebind();
-    }
-
-    @Override
-    public void setWorkoutHistoryViewModel(@Nullable WorkoutHistoryViewModel WorkoutHistoryViewModel) {
-        this.mWorkoutHistoryViewModel = WorkoutHistoryViewModel;
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import com.app.membroz.R;
 import com.app.membroz.ScreenTest;
 import com.app.membroz.ui.home.HomeActivity;
-import com.applandeo.materialcalendarview.CalendarView;
 
 import org.junit.Test;
 
@@ -46,8 +45,8 @@ public class CalendarTest extends ScreenTest {
         sent(server, "calendars/mycalendar", "");
 
         respond("calendars/mycalendar", "{\"holidays\":[{\"title\":\"Christmas\",\"date\":\"2026-12-25\"}],\"events\":[]}");
-        CalendarView calendarView = screen.findViewById(R.id.calendarView);
-        calendarView.showNextMonth();
+        ViewGroup monthHeader = (ViewGroup) ((ViewGroup) screen.findViewById(R.id.calendarView)).getChildAt(0);
+        monthHeader.getChildAt(2).performClick();
         waitUntil(() -> shows(screen, "Christmas"));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.holidayListContainer).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.eventListContainer).getVisibility());

@@ -12,10 +12,8 @@ import com.app.membroz.ui.home.HomeActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-
-import okhttp3.mockwebserver.RecordedRequest;
-
+import static com.app.membroz.calendar.CalendarTest.sent;
+import static com.app.membroz.calendar.CalendarTest.shows;
 import static org.junit.Assert.assertTrue;
 
 public class DietTest extends ScreenTest {
@@ -26,7 +24,7 @@ public class DietTest extends ScreenTest {
         HomeActivity home = openScreen(R.id.nav_diet);
         RecyclerView list = (RecyclerView) ((ViewGroup) currentScreen(home).getView()).getChildAt(0);
         waitUntil(() -> shows(list, "Keto") && shows(list, "1800 cal") && shows(list, "Low carb"));
-        String body = request("formdatas/filter").getBody().readUtf8();
+        String body = sent(server, "formdatas/filter", "");
         assertTrue(body, body.contains("\"searchvalue\":\"diet\"") && body.contains("\"searchvalue\":\"m1\""));
 
         respond("formdatas/filter", "[{\"property\":{\"title\":\"Breakfast\",\"calories\":\"400\",\"description\":\"Eggs\"}}]");
@@ -34,7 +32,7 @@ public class DietTest extends ScreenTest {
         waitUntil(() -> currentScreen(home) instanceof DietPlanFragment && shows(currentScreen(home).getView(), "Breakfast"));
         View plan = currentScreen(home).getView();
         assertTrue(shows(plan, "Keto") && shows(plan, "400 cal") && shows(plan, "Eggs"));
-        body = request("formdatas/filter").getBody().readUtf8();
+        body = sent(server, "formdatas/filter", "");
         assertTrue(body, body.contains("\"searchvalue\":\"dietplan\"") && body.contains("\"searchfield\":\"dietid\",\"searchvalue\":\"d1\""));
     }
 
@@ -43,19 +41,5 @@ public class DietTest extends ScreenTest {
         respond("formdatas/filter", "[]");
         openScreen(R.id.nav_diet);
         waitUntil(() -> ShadowToast.showedToast("No data available!"));
-    }
-
-    private RecordedRequest request(String path) throws InterruptedException {
-        RecordedRequest request;
-        do {
-            request = takeRequest();
-        } while (!request.getPath().endsWith(path));
-        return request;
-    }
-
-    public static boolean shows(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return !found.isEmpty();
     }
 }

@@ -13,11 +13,9 @@ import com.app.membroz.ui.home.HomeActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import okhttp3.mockwebserver.RecordedRequest;
-
-import static com.app.membroz.diet.DietTest.shows;
+import static com.app.membroz.calendar.CalendarTest.sent;
+import static com.app.membroz.calendar.CalendarTest.shows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class ExamTest extends ScreenTest {
@@ -31,18 +29,14 @@ public class ExamTest extends ScreenTest {
         HomeActivity home = openScreen(R.id.nav_exams);
         RecyclerView list = (RecyclerView) ((ViewGroup) currentScreen(home).getView()).getChildAt(0);
         waitUntil(() -> shows(list, "Rules quiz") && shows(list, "Gold") && shows(list, "End Date: 17 Dec 2026"));
-        RecordedRequest request;
-        do {
-            request = takeRequest();
-        } while (!request.getPath().endsWith("exams/filter"));
-        assertTrue(request.getBody().readUtf8().contains("\"searchfield\":\"memberid\",\"searchvalue\":\"m1\""));
+        assertTrue(sent(server, "exams/filter", "").contains("\"searchfield\":\"memberid\",\"searchvalue\":\"m1\""));
 
         button(list, 0).performClick();
         waitUntil(() -> currentScreen(home) instanceof ExamViewFragment);
         settle();
         View exam = currentScreen(home).getView();
-        assertTrue(shows(exam, "Rules quiz") && shows(exam, "Ten questions") && shows(exam, "17 Dec 2026"));
-        assertFalse(shows(exam, "Result:"));
+        assertTrue(shows(exam, "Rules quiz") && shows(exam, "Ten questions") && shows(exam, "End Date: 17 Dec 2026"));
+        assertEquals(View.GONE, ((ViewGroup) exam).getChildAt(3).getVisibility());
     }
 
     @Test

@@ -19,8 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 
-import okhttp3.mockwebserver.RecordedRequest;
-
+import static com.app.membroz.classbranch.ClassesTest.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -43,14 +42,6 @@ public class MembershipTest extends ScreenTest {
             }
         }
         return false;
-    }
-
-    private RecordedRequest requestTo(String path) throws InterruptedException {
-        RecordedRequest request;
-        do {
-            request = takeRequest();
-        } while (!request.getPath().equals("/api/" + path));
-        return request;
     }
 
     @Test
@@ -96,10 +87,10 @@ public class MembershipTest extends ScreenTest {
         Uri uri = Uri.parse("content://com.example.gallery/picture/1");
         shadowOf(home.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("PNGDATA".getBytes()));
         shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
-        String body = requestTo("members/updateprofilepic/m1").getBody().readUtf8();
+        String body = sent(server, "members/updateprofilepic/m1");
         assertTrue(body, body.contains("name=\"profilepic\"") && body.contains("PNGDATA"));
         settle();
-        requestTo("pics/new.png");
+        sent(server, "pics/new.png");
     }
 
     @Test

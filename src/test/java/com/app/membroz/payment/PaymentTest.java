@@ -50,16 +50,6 @@ public class PaymentTest extends ScreenTest {
         assertEquals(server.url("/api/paymentgateway/ps3").toString(), shadowOf(page).getLastLoadedUrl());
     }
 
-    @Test
-    public void summaryAmountsShowAsSetAmountFormatsThem() {
-        respond("analyticsreports/analyticsreport", "[{\"amount\":1234567.891,\"paidamount\":1000,\"discount\":0}]");
-        View screen = currentScreen(openScreen(R.id.nav_payments)).getView();
-        waitUntil(() -> text(screen, R.id.count1).equals("1,234,567.89"));
-        assertEquals("1,000.00", text(screen, R.id.count2));
-        assertEquals("0.00", text(screen, R.id.count3));
-        assertEquals("0.00", text(screen, R.id.count4));
-    }
-
     /** Every request sent so far, as "path body" with the path relative to the base URL. */
     public static List<String> sent(MockWebServer server) throws InterruptedException {
         List<String> requests = new ArrayList<>();

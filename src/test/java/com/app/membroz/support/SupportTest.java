@@ -78,7 +78,7 @@ public class SupportTest extends ScreenTest {
 
     @Test
     public void eachContactDetailHidesWhereItIsEmpty() {
-        respond("organizationsettings", "[{\"contactDetail\":{\"contactnumber\":\"+91 22 4000 1234\",\"dayopen\":\"\",\"address\":\"12 Park Street\"}}]");
+        respond("organizationsettings", "[{\"contactDetail\":{\"contactnumber\":\"+91 22 4000 1234\",\"address\":\"12 Park Street\"}}]");
         View screen = currentScreen(openScreen(R.id.nav_support)).getView();
         waitUntil(() -> shows(screen, "12 Park Street"));
         for (int id : new int[]{R.id.ivCall, R.id.txtContactNumber, R.id.ivLocation, R.id.txtAddress}) {

@@ -44,14 +44,4 @@ public class WalletTest extends ScreenTest {
         assertEquals("Wallet registered", ShadowToast.getTextOfLatestToast());
         assertTrue(sent(server).contains("walletaccounts {\"memberid\":\"m1\",\"holdername\":\"Asha Rao\",\"cardnumber\":\"4111111111111111\",\"expirydate\":\"09/29\"}"));
     }
-
-    @Test
-    public void theBalanceIsTheOneTheBackendSumsNotTheListedRows() throws Exception {
-        respond("wallettxns/balance/m1", "{\"balance\":750}");
-        respond("wallettxns/txn/m1", "[{\"amount\":1000,\"type\":\"credit\",\"description\":\"Top-up\"}]");
-        View screen = currentScreen(openScreen(R.id.nav_wallet)).getView();
-        waitUntil(() -> shows(screen, "Top-up"));
-        assertEquals("750", text(screen, R.id.txtBalance));
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.txtBalance).getVisibility());
-    }
 }

@@ -3,9 +3,7 @@ package com.app.membroz.workoutschedule;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CalendarView;
-import android.widget.TextView;
 
 import com.app.membroz.R;
 import com.app.membroz.ScreenTest;
@@ -18,11 +16,9 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
-import okhttp3.mockwebserver.RecordedRequest;
-
+import static com.app.membroz.measurement.MeasurementTest.sent;
+import static com.app.membroz.measurement.MeasurementTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,14 +34,11 @@ public class WorkoutScheduleTest extends ScreenTest {
     public void theScheduleTabShowsTheMembersClassesAndOpensOne() throws Exception {
         HomeActivity home = openScheduleTab();
         View tab = currentScreen(home).getView();
-        assertTrue(texts(tab).containsAll(Arrays.asList("Fri, 25 Dec", "07:00", "Yoga", "Asha Rao", "Sat, 26 Dec", "18:00", "Pilates", "Ben Lee")));
-        RecordedRequest request;
-        do {
-            request = takeRequest();
-        } while (!request.getPath().endsWith("classschedules/filter"));
-        assertEquals("{\"search\":[{\"searchfield\":\"memberid\",\"searchvalue\":\"m1\",\"criteria\":\"eq\",\"datatype\":\"text\"}]}", request.getBody().readUtf8());
+        assertShows(tab, "Fri, 25 Dec", "07:00", "Yoga", "Asha Rao", "Sat, 26 Dec", "18:00", "Pilates", "Ben Lee");
+        assertEquals("{\"search\":[{\"searchfield\":\"memberid\",\"searchvalue\":\"m1\",\"criteria\":\"eq\",\"datatype\":\"text\"}]}",
+                sent(server, "classschedules/filter"));
         openDetail(home, tab, "Pilates");
-        assertTrue(texts(currentScreen(home).getView()).containsAll(Arrays.asList("Pilates", "Sat, 26 Dec", "18:00 - 19:00", "Ben Lee")));
+        assertShows(currentScreen(home).getView(), "Pilates", "Sat, 26 Dec", "18:00 - 19:00", "Ben Lee");
     }
 
     @Test
@@ -53,17 +46,17 @@ public class WorkoutScheduleTest extends ScreenTest {
         HomeActivity home = openScheduleTab();
         currentScreen(home).getView().findViewById(R.id.btnCalendar).performClick();
         View day = chooseDate(home, 25);
-        assertTrue(texts(day).containsAll(Arrays.asList("25 Dec 2026", "07:00", "08:00", "Yoga", "Asha Rao")));
-        assertFalse(texts(day).contains("Pilates") || texts(day).contains("Ben Lee"));
+        assertShows(day, "25 Dec 2026", "07:00", "08:00", "Yoga", "Asha Rao");
+        assertFalse(shows(day, "Pilates") || shows(day, "Ben Lee"));
         openDetail(home, day, "Yoga");
-        assertTrue(texts(currentScreen(home).getView()).containsAll(Arrays.asList("Yoga", "Stretch and breathe", "Fri, 25 Dec", "07:00 - 08:00", "Asha Rao")));
+        assertShows(currentScreen(home).getView(), "Yoga", "Stretch and breathe", "Fri, 25 Dec", "07:00 - 08:00", "Asha Rao");
 
         home.getSupportFragmentManager().popBackStackImmediate();
         home.getSupportFragmentManager().popBackStackImmediate();
         ShadowToast.reset();
         View empty = chooseDate(home, 27);
         waitUntil(() -> ShadowToast.showedToast("No data available!"));
-        assertFalse(texts(empty).contains("Yoga") || texts(empty).contains("Pilates"));
+        assertFalse(shows(empty, "Yoga") || shows(empty, "Pilates"));
     }
 
     private HomeActivity openScheduleTab() {
@@ -72,7 +65,7 @@ public class WorkoutScheduleTest extends ScreenTest {
         TabLayout tabs = currentScreen(home).getView().findViewById(R.id.tabLayout);
         tabs.getTabAt(tabs.getTabCount() - 1).select();
         waitUntil(() -> currentScreen(home).getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof WorkoutScheduleFragment)
-                && texts(currentScreen(home).getView()).contains("Pilates"));
+                && shows(currentScreen(home).getView(), "Pilates"));
         return home;
     }
 
@@ -87,7 +80,9 @@ public class WorkoutScheduleTest extends ScreenTest {
     }
 
     private void openDetail(HomeActivity home, View screen, String lesson) {
-        View row = find(screen, lesson);
+        ArrayList<View> found = new ArrayList<>();
+        screen.findViewsWithText(found, lesson, View.FIND_VIEWS_WITH_TEXT);
+        View row = found.get(0);
         while (!row.isClickable()) {
             row = (View) row.getParent();
         }
@@ -97,35 +92,9 @@ public class WorkoutScheduleTest extends ScreenTest {
         settle();
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
+    private static void assertShows(View view, String... texts) {
+        for (String text : texts) {
+            assertTrue(text, shows(view, text));
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The texts the member sees: those of the shown text views. */
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return texts;
-        }
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 }

@@ -1,13 +1,9 @@
 package com.app.membroz.model.attendance;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
  * One day of the member's attendance, with its check-in and check-out date-times.
  */
 public class AttendanceResponse {
-    @SerializedName("_id")
-    private String id;
     private String day;
     private String checkIn;
     private String checkOut;

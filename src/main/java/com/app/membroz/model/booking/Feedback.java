@@ -1,8 +1,5 @@
 package com.app.membroz.model.booking;
 
-/**
- * The member's review of a stay.
- */
 public class Feedback {
     private String createdAt;
     private Property property;

@@ -1,8 +1,5 @@
 package com.app.membroz.model.booking;
 
-/**
- * The picture of a booking row.
- */
 public class ImageViewModel {
     private final String imageUrl;
 

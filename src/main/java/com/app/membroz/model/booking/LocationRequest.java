@@ -5,9 +5,6 @@ import com.app.membroz.model.classmember.Search;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The filter of the location and booking lists.
- */
 public class LocationRequest {
     private List<Search> search = new ArrayList<>();
 

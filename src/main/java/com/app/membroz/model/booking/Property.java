@@ -1,8 +1,5 @@
 package com.app.membroz.model.booking;
 
-/**
- * The fields of a stay review.
- */
 public class Property {
     private String reviewTitle;
     private String feedback;

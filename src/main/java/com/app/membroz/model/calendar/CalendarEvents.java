@@ -1,13 +1,9 @@
 package com.app.membroz.model.calendar;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
  * A holiday or an event on one day ("yyyy-MM-dd").
  */
 public class CalendarEvents {
-    @SerializedName("_id")
-    private String id;
     private String title;
     private String date;
 

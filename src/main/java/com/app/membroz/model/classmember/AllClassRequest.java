@@ -3,9 +3,6 @@ package com.app.membroz.model.classmember;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The filter of the class, branch and time-slot lists.
- */
 public class AllClassRequest {
     private List<Search> search = new ArrayList<>();
 

@@ -5,9 +5,6 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-/**
- * A class (a membership plan) the member can book; passed to the branch and time-slot screens.
- */
 public class AllClassResponse implements Parcelable {
     @SerializedName("_id")
     private String id;

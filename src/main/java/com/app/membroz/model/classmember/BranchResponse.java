@@ -3,21 +3,13 @@ package com.app.membroz.model.classmember;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.annotations.SerializedName;
-
-/**
- * A branch where a class is held; passed to the time-slot screen.
- */
 public class BranchResponse implements Parcelable {
-    @SerializedName("_id")
-    private String id;
     private String branchname;
 
     public BranchResponse() {
     }
 
     private BranchResponse(Parcel in) {
-        id = in.readString();
         branchname = in.readString();
     }
 
@@ -31,7 +23,6 @@ public class BranchResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(id);
         dest.writeString(branchname);
     }
 

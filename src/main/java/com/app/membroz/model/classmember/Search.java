@@ -1,8 +1,5 @@
 package com.app.membroz.model.classmember;
 
-/**
- * One condition of a filter request: the field, the value, the comparison and the value's type.
- */
 public class Search {
     private String searchfield;
     private String searchvalue;

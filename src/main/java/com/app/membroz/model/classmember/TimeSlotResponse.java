@@ -1,14 +1,10 @@
 package com.app.membroz.model.classmember;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
  * A time slot of a class; its title is the start time, such as "9:30". The section header and the
  * member's choice are kept on the app side only.
  */
 public class TimeSlotResponse {
-    @SerializedName("_id")
-    private String id;
     private String title;
     private transient String header;
     private transient boolean selected;

@@ -1,9 +1,5 @@
 package com.app.membroz.model.dashboard;
 
-/**
- * The dashboard report of a member: the membership and its end, the wallet balance, the last
- * payment and the next scheduled one, and the stay-booking counts.
- */
 public class DashboardResponse {
     private String membership;
     private String membershipend;

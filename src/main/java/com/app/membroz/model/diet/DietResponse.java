@@ -6,7 +6,8 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One of the member's diets (a formdata of form "diet"); passed to its plan as "Diet".
+ * One of the member's diets (a formdata of form "diet"); passed to its plan as "Diet", with the
+ * title that the plan shows.
  */
 public class DietResponse implements Parcelable {
     @SerializedName("_id")
@@ -29,14 +30,7 @@ public class DietResponse implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(id);
-        boolean hasProperty = property != null;
-        dest.writeByte((byte) (hasProperty ? 1 : 0));
-        if (hasProperty) {
-            dest.writeString(property.getTitle());
-            dest.writeString(property.getCalories());
-            dest.writeString(property.getDescription());
-            dest.writeString(property.getImage());
-        }
+        dest.writeString(property.getTitle());
     }
 
     public static final Creator<DietResponse> CREATOR = new Creator<DietResponse>() {
@@ -44,9 +38,7 @@ public class DietResponse implements Parcelable {
         public DietResponse createFromParcel(Parcel in) {
             DietResponse diet = new DietResponse();
             diet.id = in.readString();
-            if (in.readByte() == 1) {
-                diet.property = new Property(in.readString(), in.readString(), in.readString(), in.readString());
-            }
+            diet.property = new Property(in.readString());
             return diet;
         }
 

@@ -9,11 +9,8 @@ public class Property {
     private String description;
     private String image;
 
-    public Property(String title, String calories, String description, String image) {
+    Property(String title) {
         this.title = title;
-        this.calories = calories;
-        this.description = description;
-        this.image = image;
     }
 
     public String getTitle() {

@@ -3,14 +3,10 @@ package com.app.membroz.model.event;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
  * An event of the venue; passed to its detail screen as "Event".
  */
 public class EventResponse implements Parcelable {
-    @SerializedName("_id")
-    private String id;
     private String eventname;
     private String startdate;
     private String description;
@@ -44,7 +40,6 @@ public class EventResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(id);
         dest.writeString(eventname);
         dest.writeString(startdate);
         dest.writeString(description);
@@ -60,7 +55,6 @@ public class EventResponse implements Parcelable {
         @Override
         public EventResponse createFromParcel(Parcel in) {
             EventResponse event = new EventResponse();
-            event.id = in.readString();
             event.eventname = in.readString();
             event.startdate = in.readString();
             event.description = in.readString();

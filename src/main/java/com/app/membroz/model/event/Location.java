@@ -1,13 +1,9 @@
 package com.app.membroz.model.event;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
  * The venue of an event.
  */
 public class Location {
-    @SerializedName("_id")
-    private String id;
     private String venuename;
     private Property property;
 

@@ -3,7 +3,7 @@ package com.app.membroz.model.exam;
 public class Course {
     private String membershipname;
 
-    public Course(String membershipname) {
+    Course(String membershipname) {
         this.membershipname = membershipname;
     }
 

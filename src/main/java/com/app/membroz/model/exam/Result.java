@@ -7,7 +7,7 @@ public class Result {
     private String status;
     private Integer score;
 
-    public Result(String status, Integer score) {
+    Result(String status, Integer score) {
         this.status = status;
         this.score = score;
     }

@@ -6,7 +6,6 @@ public class LoginModel {
     private String token;
     @SerializedName("_id")
     private String id;
-    private String fullname;
 
     public String getToken() {
         return token;
@@ -14,9 +13,5 @@ public class LoginModel {
 
     public String getId() {
         return id;
-    }
-
-    public String getFullname() {
-        return fullname;
     }
 }

@@ -1,13 +1,9 @@
 package com.app.membroz.model.measurement;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
  * One stored measurement (a dispositiondata of form "measurement").
  */
 public class MeasurementHistoryResponse {
-    @SerializedName("_id")
-    private String id;
     private Property property;
     private String updatedAt;
 

@@ -2,11 +2,7 @@ package com.app.membroz.model.membership;
 
 import android.databinding.BaseObservable;
 
-import com.google.gson.annotations.SerializedName;
-
 public class MemberShipModel extends BaseObservable {
-    @SerializedName("_id")
-    private String id;
     private String fullname;
     private String membernumber;
     private String membershipstart;

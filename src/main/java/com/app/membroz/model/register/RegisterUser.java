@@ -1,10 +1,6 @@
 package com.app.membroz.model.register;
 
-import com.google.gson.annotations.SerializedName;
-
 public class RegisterUser {
-    @SerializedName("_id")
-    private String id;
     private String fullname;
     private String membernumber;
     private String profilepic;

@@ -1,6 +1,5 @@
 package com.app.membroz.model.support;
 
-/** The venue's contact details; an empty one reads as null, so that the screen hides it. */
 public class ContactDetail {
     private String contactnumber;
     private String officetime;
@@ -9,26 +8,22 @@ public class ContactDetail {
     private String address;
 
     public String getContactnumber() {
-        return orNull(contactnumber);
+        return contactnumber;
     }
 
     public String getOfficetime() {
-        return orNull(officetime);
+        return officetime;
     }
 
     public String getDayopen() {
-        return orNull(dayopen);
+        return dayopen;
     }
 
     public String getEmail() {
-        return orNull(email);
+        return email;
     }
 
     public String getAddress() {
-        return orNull(address);
-    }
-
-    private static String orNull(String value) {
-        return value == null || value.trim().isEmpty() ? null : value;
+        return address;
     }
 }

@@ -1,10 +1,6 @@
 package com.app.membroz.model.support;
 
-import com.google.gson.annotations.SerializedName;
-
 public class SupportResponse {
-    @SerializedName("_id")
-    private String id;
     private String message;
 
     public String getMessage() {

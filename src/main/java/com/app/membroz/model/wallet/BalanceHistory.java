@@ -1,10 +1,6 @@
 package com.app.membroz.model.wallet;
 
-import com.google.gson.annotations.SerializedName;
-
 public class BalanceHistory {
-    @SerializedName("_id")
-    private String id;
     private Integer amount;
     private String type;
     private String description;

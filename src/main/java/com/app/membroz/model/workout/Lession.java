@@ -16,7 +16,7 @@ public class Lession implements Parcelable {
     }
 
     public String getTitle() {
-        return title != null || property == null ? title : property.getTitle();
+        return title;
     }
 
     public LessionProperty getProperty() {

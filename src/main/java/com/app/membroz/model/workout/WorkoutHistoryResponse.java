@@ -1,13 +1,9 @@
 package com.app.membroz.model.workout;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
  * One stored workout (a dispositiondata of form "workout").
  */
 public class WorkoutHistoryResponse {
-    @SerializedName("_id")
-    private String id;
     private Property property;
     private String updatedAt;
 

@@ -40,7 +40,7 @@ public class LoginViewModel extends ViewModel {
                 @Override
                 public void onResponse(@NotNull Call<LoginModel> call, @NotNull Response<LoginModel> response) {
                     LoginModel login = response.body();
-                    if (response.isSuccessful() && login != null && login.getToken() != null) {
+                    if (response.isSuccessful() && login != null) {
                         SessionManager.saveLogin(login.getToken(), login.getId());
                         loginModel.setValue(login);
                     } else {

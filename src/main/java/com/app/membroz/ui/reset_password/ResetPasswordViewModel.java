@@ -54,8 +54,8 @@ public class ResetPasswordViewModel extends ViewModel {
             @Override
             public void onResponse(@NotNull Call<MobileNumberResponseOtp> call, @NotNull Response<MobileNumberResponseOtp> response) {
                 MobileNumberResponseOtp member = response.body();
-                if (response.isSuccessful() && member != null && member.getOtp() != null) {
-                    memberId = member.getId() != null ? member.getId() : id;
+                if (response.isSuccessful() && member != null) {
+                    memberId = member.getId();
                     otp = member.getOtp();
                     sendOtp(member.getMobile());
                 } else {
@@ -113,8 +113,7 @@ public class ResetPasswordViewModel extends ViewModel {
             @Override
             public void onResponse(@NotNull Call<JSONObject> call, @NotNull Response<JSONObject> response) {
                 if (response.isSuccessful()) {
-                    JSONObject body = response.body();
-                    passwordReset.setValue(body != null ? body.optString("message", "Your password has been reset") : "Your password has been reset");
+                    passwordReset.setValue(response.body().optString("message"));
                 } else {
                     exceptionModel.setValue(new ExceptionModel(response.code(), serverMessage(response, "Something went wrong, Please try again!")));
                 }

@@ -50,11 +50,7 @@ public class BookingFragment extends Fragment {
         viewModel = ViewModelProviders.of(this).get(BookingViewModel.class);
         viewModel.getAllLocation();
         viewModel.lstLocation.observe(this, lstLocation -> binding.setLocationAdapter(new LocationAdapter(lstLocation)));
-        viewModel.booked.observe(this, booked -> {
-            toast(getString(R.string.booked));
-            binding.etCheckIn.setText(null);
-            binding.etCheckOut.setText(null);
-        });
+        viewModel.booked.observe(this, booked -> toast(getString(R.string.booked)));
         viewModel.exceptionModel.observe(this, exception -> toast(exception.getMessage()));
     }
 

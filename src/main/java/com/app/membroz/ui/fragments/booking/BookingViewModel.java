@@ -9,7 +9,6 @@ import com.app.membroz.model.ExceptionModel;
 import com.app.membroz.model.booking.Location;
 import com.app.membroz.model.booking.LocationRequest;
 import com.app.membroz.utils.SessionManager;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -23,6 +22,8 @@ import org.jetbrains.annotations.NotNull;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+
+import static com.app.membroz.ui.login.LoginViewModel.serverMessage;
 
 /**
  * Fetches the resort locations and sends the member's booking.
@@ -68,7 +69,7 @@ public class BookingViewModel extends ViewModel {
                 if (response.isSuccessful()) {
                     booked.setValue(true);
                 } else {
-                    exceptionModel.setValue(new ExceptionModel(response.code(), refusal(response)));
+                    exceptionModel.setValue(new ExceptionModel(response.code(), serverMessage(response, "Something went wrong, Please try again!")));
                 }
             }
 
@@ -77,14 +78,5 @@ public class BookingViewModel extends ViewModel {
                 exceptionModel.setValue(new ExceptionModel(400, "Something went wrong, Please try again!"));
             }
         });
-    }
-
-    /** The server's message of a refused booking, such as "Check-out must be after check-in". */
-    private static String refusal(Response<ResponseBody> response) {
-        try {
-            return new Gson().fromJson(response.errorBody().string(), JsonObject.class).get("message").getAsString();
-        } catch (Exception e) {
-            return "Something went wrong, Please try again!";
-        }
     }
 }

@@ -41,7 +41,6 @@ public class LocationAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         RowLocationBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_location, parent, false);
         binding.setLocation(getItem(position));
-        binding.setPosition(String.valueOf(position));
         binding.executePendingBindings();
         return binding.getRoot();
     }

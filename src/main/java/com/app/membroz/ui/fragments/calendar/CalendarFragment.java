@@ -53,10 +53,7 @@ public class CalendarFragment extends Fragment {
         dialog.setMessage(getString(R.string.please_wait));
         binding.calendarView.setOnForwardPageChangeListener(this::loadMonth);
         binding.calendarView.setOnPreviousPageChangeListener(this::loadMonth);
-        viewModel.holidayList.observe(getViewLifecycleOwner(), holidays -> {
-            binding.setHolidayAdapter(new CalendarDetailsAdapter(holidays));
-            markDays();
-        });
+        viewModel.holidayList.observe(getViewLifecycleOwner(), holidays -> binding.setHolidayAdapter(new CalendarDetailsAdapter(holidays)));
         viewModel.eventList.observe(getViewLifecycleOwner(), events -> {
             dialog.dismiss();
             binding.setEventAdapter(new CalendarDetailsAdapter(events));
@@ -73,16 +70,13 @@ public class CalendarFragment extends Fragment {
         viewModel.calender(page.get(Calendar.MONTH) + 1, page.get(Calendar.YEAR));
     }
 
+    /** Marks the days of the month's holidays and events; the view model sets the holidays first. */
     private void markDays() {
-        List<CalendarEvents> all = new ArrayList<>();
-        if (viewModel.holidayList.getValue() != null) all.addAll(viewModel.holidayList.getValue());
-        if (viewModel.eventList.getValue() != null) all.addAll(viewModel.eventList.getValue());
+        List<CalendarEvents> all = new ArrayList<>(viewModel.holidayList.getValue());
+        all.addAll(viewModel.eventList.getValue());
         List<Calendar> days = new ArrayList<>();
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         for (CalendarEvents item : all) {
-            if (item.getDate() == null) {
-                continue;
-            }
             try {
                 Calendar day = Calendar.getInstance();
                 day.setTime(format.parse(item.getDate()));

@@ -1,6 +1,5 @@
 package com.app.membroz.ui.fragments.classbranch;
 
-import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -19,7 +18,6 @@ import com.app.membroz.ui.home.HomeActivity;
  */
 public class ClassListFragment extends Fragment {
 
-    private ClassListViewModel viewModel;
     ClassListFragmentBinding binding;
 
     public static ClassListFragment newInstance() {
@@ -30,7 +28,6 @@ public class ClassListFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.class_list_fragment, container, false);
         binding.setLifecycleOwner(this);
-        viewModel = ViewModelProviders.of(this).get(ClassListViewModel.class);
         binding.fab.setOnClickListener(view -> HomeActivity.push(requireActivity().getSupportFragmentManager(), AllClassFragment.newInstance()));
         return binding.getRoot();
     }

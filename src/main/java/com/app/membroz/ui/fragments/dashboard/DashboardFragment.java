@@ -50,9 +50,9 @@ public class DashboardFragment extends Fragment {
         membershipBinding.setViewmodel(viewModel);
         paymentBinding.setViewmodel(viewModel);
         viewModel.dashboardModel.observe(this, dashboard -> {
-            binding.setIsVisible(dashboard != null);
-            membershipBinding.setIsVisible(dashboard != null);
-            paymentBinding.setIsVisible(dashboard != null);
+            binding.setIsVisible(true);
+            membershipBinding.setIsVisible(true);
+            paymentBinding.setIsVisible(true);
         });
         viewModel.exceptionModel.observe(this, e -> Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_SHORT).show());
         viewModel.getDashboard();

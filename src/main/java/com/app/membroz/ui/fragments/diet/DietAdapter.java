@@ -38,7 +38,7 @@ public class DietAdapter extends RecyclerView.Adapter<DietAdapter.ViewHolder> {
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         DietResponse diet = lstDiet.get(position);
         holder.itemBinding.setDietResponse(diet);
-        holder.itemBinding.setImageViewModel(new ImageViewModel(diet.getProperty() == null ? null : diet.getProperty().getImage()));
+        holder.itemBinding.setImageViewModel(new ImageViewModel(diet.getProperty().getImage()));
         holder.itemBinding.executePendingBindings();
     }
 
@@ -53,11 +53,7 @@ public class DietAdapter extends RecyclerView.Adapter<DietAdapter.ViewHolder> {
         ViewHolder(@NonNull RowDietBinding rowDietBinding) {
             super(rowDietBinding.getRoot());
             this.itemBinding = rowDietBinding;
-            itemView.setOnClickListener(view -> {
-                if (getAdapterPosition() != RecyclerView.NO_POSITION) {
-                    HomeActivity.push(fragmentManager, DietPlanFragment.newInstance(lstDiet.get(getAdapterPosition())));
-                }
-            });
+            itemView.setOnClickListener(view -> HomeActivity.push(fragmentManager, DietPlanFragment.newInstance(lstDiet.get(getAdapterPosition()))));
         }
     }
 }

@@ -38,7 +38,7 @@ public class LibraryViewFragment extends Fragment {
 
     /** Opens the document's URL inside the web view. */
     public static void loadUrl(WebView webView, Document document) {
-        if (document != null && document.getUrl() != null) {
+        if (document != null) {
             webView.setWebViewClient(new WebViewClient());
             webView.loadUrl(document.getUrl());
         }

@@ -58,17 +58,17 @@ public class MeasurementViewModel extends ViewModel {
     /** The filter on a form id and, for the member's own records, on the kept member. */
     public static List<Search> search(String formid, boolean mine) {
         List<Search> searchList = new ArrayList<>();
-        searchList.add(condition("formid", formid));
+        searchList.add(condition("formid", formid, "eq"));
         if (mine)
-            searchList.add(condition("memberid", SessionManager.getMemberId()));
+            searchList.add(condition("memberid", SessionManager.getMemberId(), "eq"));
         return searchList;
     }
 
-    private static Search condition(String field, String value) {
+    public static Search condition(String field, String value, String criteria) {
         Search searchItem = new Search();
         searchItem.setSearchfield(field);
         searchItem.setSearchvalue(value);
-        searchItem.setCriteria("eq");
+        searchItem.setCriteria(criteria);
         searchItem.setDatatype("text");
         return searchItem;
     }

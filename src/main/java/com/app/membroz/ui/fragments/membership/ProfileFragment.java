@@ -58,15 +58,12 @@ public class ProfileFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != PICK_PICTURE || resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
+        if (requestCode != PICK_PICTURE || resultCode != Activity.RESULT_OK) {
             return;
         }
         Uri uri = data.getData();
         ContentResolver resolver = requireContext().getContentResolver();
         try (InputStream in = resolver.openInputStream(uri)) {
-            if (in == null) {
-                throw new IOException("no picture");
-            }
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) > 0; ) {

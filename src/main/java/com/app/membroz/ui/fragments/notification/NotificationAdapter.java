@@ -16,8 +16,8 @@ import com.app.membroz.model.notification.Notification;
 import java.util.List;
 
 /**
- * Shows the member's notifications. Swiping a row to the left over its delete view, or tapping
- * that view, deletes the notification.
+ * Shows the member's notifications. Swiping a row to the left, uncovering its delete view, deletes
+ * the notification.
  */
 public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapter.ViewHolder> {
     private final List<Notification> lstNotification;
@@ -30,7 +30,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
         @Override
         public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
-            delete(viewHolder.getAdapterPosition());
+            viewModel.deleteNotification(lstNotification.get(viewHolder.getAdapterPosition()));
         }
 
         @Override
@@ -83,19 +83,12 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         return lstNotification.size();
     }
 
-    private void delete(int position) {
-        if (position != RecyclerView.NO_POSITION) {
-            viewModel.deleteNotification(lstNotification.get(position));
-        }
-    }
-
     class ViewHolder extends RecyclerView.ViewHolder {
         private final RowNotificationBinding itemBinding;
 
         ViewHolder(@NonNull RowNotificationBinding rowNotificationBinding) {
             super(rowNotificationBinding.getRoot());
             this.itemBinding = rowNotificationBinding;
-            itemBinding.delete.setOnClickListener(view -> delete(getAdapterPosition()));
         }
     }
 }

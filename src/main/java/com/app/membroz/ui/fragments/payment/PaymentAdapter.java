@@ -37,7 +37,9 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.ViewHold
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.itemBinding.setPaymentDataModel(lstPayment.get(position));
+        PaymentDataModel payment = lstPayment.get(position);
+        holder.itemBinding.setPaymentDataModel(payment);
+        holder.itemBinding.btnPay.setOnClickListener(view -> payListener.pay(payment));
         holder.itemBinding.executePendingBindings();
     }
 
@@ -52,11 +54,6 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.ViewHold
         ViewHolder(@NonNull PaymentListItemBinding binding) {
             super(binding.getRoot());
             this.itemBinding = binding;
-            itemBinding.btnPay.setOnClickListener(view -> {
-                if (getAdapterPosition() != RecyclerView.NO_POSITION) {
-                    payListener.pay(lstPayment.get(getAdapterPosition()));
-                }
-            });
         }
     }
 }

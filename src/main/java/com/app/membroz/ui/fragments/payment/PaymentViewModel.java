@@ -17,11 +17,8 @@ import com.app.membroz.utils.SessionManager;
 import java.util.Arrays;
 import java.util.List;
 
-import org.jetbrains.annotations.NotNull;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
+import static com.app.membroz.ui.fragments.measurement.MeasurementViewModel.condition;
+import static com.app.membroz.ui.fragments.measurement.MeasurementViewModel.listCallback;
 
 /**
  * Loads the member's payment summary (the payment report), unpaid dues and payment history.
@@ -36,41 +33,14 @@ public class PaymentViewModel extends ViewModel {
 
     void getPayments() {
         String memberId = SessionManager.getMemberId();
-        helper.payment(new PaymentRequestModel("payment", memberId)).enqueue(callback(lstPayment));
-        helper.getSchedulePayment(request(search("memberid", memberId, "eq"), search("status", "paid", "ne"))).enqueue(callback(lstDues));
-        helper.getPaymentHistory(request(search("memberid", memberId, "eq"))).enqueue(callback(lstHistory));
-    }
-
-    private static Search search(String field, String value, String criteria) {
-        Search search = new Search();
-        search.setSearchfield(field);
-        search.setSearchvalue(value);
-        search.setCriteria(criteria);
-        search.setDatatype("text");
-        return search;
+        helper.payment(new PaymentRequestModel("payment", memberId)).enqueue(listCallback(lstPayment, exceptionModel));
+        helper.getSchedulePayment(request(condition("memberid", memberId, "eq"), condition("status", "paid", "ne"))).enqueue(listCallback(lstDues, exceptionModel));
+        helper.getPaymentHistory(request(condition("memberid", memberId, "eq"))).enqueue(listCallback(lstHistory, exceptionModel));
     }
 
     private static PaymentDataRequestModel request(Search... searches) {
         PaymentDataRequestModel request = new PaymentDataRequestModel();
         request.setSearchList(Arrays.asList(searches));
         return request;
-    }
-
-    private <T> Callback<List<T>> callback(MutableLiveData<List<T>> target) {
-        return new Callback<List<T>>() {
-            @Override
-            public void onResponse(@NotNull Call<List<T>> call, @NotNull Response<List<T>> response) {
-                if (response.isSuccessful() && response.body() != null && response.body().size() > 0) {
-                    target.setValue(response.body());
-                } else {
-                    exceptionModel.setValue(new ExceptionModel(response.code(), "No data available!"));
-                }
-            }
-
-            @Override
-            public void onFailure(@NotNull Call<List<T>> call, @NotNull Throwable t) {
-                exceptionModel.setValue(new ExceptionModel(400, "Something went wrong, Please try again!"));
-            }
-        };
     }
 }

@@ -72,9 +72,6 @@ public class SupportFragment extends Fragment {
 
     private String readFile(Uri uri) {
         try (InputStream in = requireContext().getContentResolver().openInputStream(uri)) {
-            if (in == null) {
-                throw new IOException("No content at " + uri);
-            }
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
             for (int count; (count = in.read(buffer)) > 0; ) {

@@ -53,8 +53,7 @@ public class SupportViewModel extends ViewModel {
             @Override
             public void onResponse(@NotNull Call<SupportResponse> call, @NotNull Response<SupportResponse> response) {
                 if (response.isSuccessful() && response.body() != null) {
-                    String answer = response.body().getMessage();
-                    message.setValue(answer != null ? answer : "Your request has been sent");
+                    message.setValue(response.body().getMessage());
                     category.set("");
                     subject.set("");
                     description.set("");

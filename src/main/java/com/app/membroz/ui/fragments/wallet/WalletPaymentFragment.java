@@ -56,7 +56,7 @@ public class WalletPaymentFragment extends Fragment {
     }
 
     private static String text(EditText editText) {
-        return editText.getText() == null ? "" : editText.getText().toString().trim();
+        return editText.getText().toString().trim();
     }
 
     private void toast(String message) {

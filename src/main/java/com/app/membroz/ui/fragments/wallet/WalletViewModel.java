@@ -17,13 +17,15 @@ import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import okhttp3.ResponseBody;
 
 import org.jetbrains.annotations.NotNull;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+
+import static com.app.membroz.ui.fragments.measurement.MeasurementViewModel.listCallback;
+import static com.app.membroz.ui.fragments.measurement.MeasurementViewModel.saveCallback;
 
 /**
  * The member's wallet: the balance the backend keeps, the transactions, and the wallet registration.
@@ -49,24 +51,10 @@ public class WalletViewModel extends ViewModel {
 
             @Override
             public void onFailure(@NotNull Call<BalanceResponse> call, @NotNull Throwable t) {
-                failed();
+                exceptionModel.setValue(new ExceptionModel(400, "Something went wrong, Please try again!"));
             }
         });
-        helper.getWalletHistory(SessionManager.getMemberId()).enqueue(new Callback<List<BalanceHistory>>() {
-            @Override
-            public void onResponse(@NotNull Call<List<BalanceHistory>> call, @NotNull Response<List<BalanceHistory>> response) {
-                if (response.isSuccessful() && response.body() != null && response.body().size() > 0) {
-                    lstHistory.setValue(response.body());
-                } else {
-                    exceptionModel.setValue(new ExceptionModel(response.code(), "No data available!"));
-                }
-            }
-
-            @Override
-            public void onFailure(@NotNull Call<List<BalanceHistory>> call, @NotNull Throwable t) {
-                failed();
-            }
-        });
+        helper.getWalletHistory(SessionManager.getMemberId()).enqueue(listCallback(lstHistory, exceptionModel));
     }
 
     void registerWallet(String holderName, String cardNumber, String expiryDate) {
@@ -76,24 +64,6 @@ public class WalletViewModel extends ViewModel {
         request.put("cardnumber", cardNumber);
         request.put("expirydate", expiryDate);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(request));
-        helper.walletRegister(body).enqueue(new Callback<ResponseBody>() {
-            @Override
-            public void onResponse(@NotNull Call<ResponseBody> call, @NotNull Response<ResponseBody> response) {
-                if (response.isSuccessful()) {
-                    registered.setValue(true);
-                } else {
-                    exceptionModel.setValue(new ExceptionModel(response.code(), "Something went wrong, Please try again!"));
-                }
-            }
-
-            @Override
-            public void onFailure(@NotNull Call<ResponseBody> call, @NotNull Throwable t) {
-                failed();
-            }
-        });
-    }
-
-    private void failed() {
-        exceptionModel.setValue(new ExceptionModel(400, "Something went wrong, Please try again!"));
+        helper.walletRegister(body).enqueue(saveCallback(registered, exceptionModel));
     }
 }

@@ -47,7 +47,6 @@ public class WorkoutFragment extends Fragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         viewModel = ViewModelProviders.of(this).get(WorkoutViewModel.class);
-        binding.setViewmodel(viewModel);
         viewModel.getWorkoutForm();
         viewModel.lstField.observe(this, fields -> inputs = showForm(binding.mainLayout, fields, v -> save()));
         viewModel.saved.observe(this, saved -> {

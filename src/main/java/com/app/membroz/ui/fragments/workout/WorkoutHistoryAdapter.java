@@ -19,12 +19,10 @@ import java.util.List;
 public class WorkoutHistoryAdapter extends RecyclerView.Adapter<WorkoutHistoryAdapter.ViewHolder> {
     private List<WorkoutHistoryResponse> lstHistory;
     private ClickEventListener clickEventListener;
-    private WorkoutHistoryViewModel viewModel;
 
-    WorkoutHistoryAdapter(List<WorkoutHistoryResponse> lstHistory, ClickEventListener clickEventListener, WorkoutHistoryViewModel viewModel) {
+    WorkoutHistoryAdapter(List<WorkoutHistoryResponse> lstHistory, ClickEventListener clickEventListener) {
         this.lstHistory = lstHistory;
         this.clickEventListener = clickEventListener;
-        this.viewModel = viewModel;
     }
 
     @NonNull
@@ -40,7 +38,6 @@ public class WorkoutHistoryAdapter extends RecyclerView.Adapter<WorkoutHistoryAd
         holder.itemBinding.setPosition(String.valueOf(position + 1));
         holder.itemBinding.setWorkoutHistoryModel(item);
         holder.itemBinding.setImageViewModel(new ImageViewModel(image(item)));
-        holder.itemBinding.setWorkoutHistoryViewModel(viewModel);
         holder.itemBinding.setClickEventListener(clickEventListener);
         holder.itemBinding.executePendingBindings();
     }

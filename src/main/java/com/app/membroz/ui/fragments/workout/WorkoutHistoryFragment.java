@@ -45,8 +45,7 @@ public class WorkoutHistoryFragment extends Fragment implements ClickEventListen
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         viewModel = ViewModelProviders.of(this).get(WorkoutHistoryViewModel.class);
-        binding.setWorkoutHistoryViewModel(viewModel);
-        viewModel.lstHistory.observe(this, lstHistory -> binding.setWorkoutHistoryAdapter(new WorkoutHistoryAdapter(lstHistory, this, viewModel)));
+        viewModel.lstHistory.observe(this, lstHistory -> binding.setWorkoutHistoryAdapter(new WorkoutHistoryAdapter(lstHistory, this)));
         viewModel.exceptionModel.observe(this, exception -> Toast.makeText(getContext(), exception.getMessage(), Toast.LENGTH_SHORT).show());
         if (getUserVisibleHint())
             viewModel.getWorkoutHistory();

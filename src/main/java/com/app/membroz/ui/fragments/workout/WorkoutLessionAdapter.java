@@ -33,7 +33,6 @@ public class WorkoutLessionAdapter extends RecyclerView.Adapter<WorkoutLessionAd
         holder.itemBinding.setLession(schedule.getLessionid());
         holder.itemBinding.setWorkoutScheduleResponse(schedule);
         holder.itemBinding.setClickEventListener(clickEventListener);
-        holder.itemBinding.setPosition(String.valueOf(position));
         holder.itemBinding.executePendingBindings();
     }
 

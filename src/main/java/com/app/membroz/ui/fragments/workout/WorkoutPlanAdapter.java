@@ -33,7 +33,6 @@ public class WorkoutPlanAdapter extends RecyclerView.Adapter<WorkoutPlanAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.itemBinding.setPosition(String.valueOf(position + 1));
         holder.itemBinding.setWorkoutPlanResponse(lstPlan.get(position));
         holder.itemBinding.setClickEventListener(clickEventListener);
         holder.itemBinding.executePendingBindings();

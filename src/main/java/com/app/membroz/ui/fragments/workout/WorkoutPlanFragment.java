@@ -46,7 +46,6 @@ public class WorkoutPlanFragment extends Fragment implements ClickEventListener 
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         viewModel = ViewModelProviders.of(this).get(WorkoutViewModel.class);
-        binding.setWorkoutPlanModel(viewModel);
         viewModel.getWorkoutPlan();
         viewModel.lstPlan.observe(this, lstPlan -> binding.setWorkoutPlanAdapter(new WorkoutPlanAdapter(lstPlan, this)));
         viewModel.exceptionModel.observe(this, exception -> Toast.makeText(getContext(), exception.getMessage(), Toast.LENGTH_SHORT).show());

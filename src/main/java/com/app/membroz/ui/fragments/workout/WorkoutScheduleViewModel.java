@@ -6,7 +6,6 @@ import android.arch.lifecycle.ViewModel;
 import com.app.membroz.api.APIHelper;
 import com.app.membroz.api.APIProvider;
 import com.app.membroz.model.ExceptionModel;
-import com.app.membroz.model.classmember.Search;
 import com.app.membroz.model.workout.WorkoutScheduleResponse;
 import com.app.membroz.utils.SessionManager;
 import com.google.gson.Gson;
@@ -23,6 +22,8 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+import static com.app.membroz.ui.fragments.measurement.MeasurementViewModel.condition;
+
 public class WorkoutScheduleViewModel extends ViewModel {
 
     private APIHelper helper = APIProvider.initRetrofitWithHeader().create(APIHelper.class);
@@ -31,12 +32,7 @@ public class WorkoutScheduleViewModel extends ViewModel {
 
     /** The member's classes; with a date ("yyyy-MM-dd") only the classes that start on that day. */
     void workoutSchedule(String date) {
-        Search search = new Search();
-        search.setSearchfield("memberid");
-        search.setSearchvalue(SessionManager.getMemberId());
-        search.setCriteria("eq");
-        search.setDatatype("text");
-        String json = new Gson().toJson(Collections.singletonMap("search", Collections.singletonList(search)));
+        String json = new Gson().toJson(Collections.singletonMap("search", Collections.singletonList(condition("memberid", SessionManager.getMemberId(), "eq"))));
         helper.workoutSchedule(RequestBody.create(MediaType.parse("application/json"), json)).enqueue(new Callback<List<WorkoutScheduleResponse>>() {
             @Override
             public void onResponse(@NotNull Call<List<WorkoutScheduleResponse>> call, @NotNull Response<List<WorkoutScheduleResponse>> response) {
