@@ -1,8 +1,13 @@
 package com.app.membroz;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.app.membroz.ui.home.HomeActivity;
 import com.app.membroz.utils.SessionManager;
@@ -13,9 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -26,7 +34,9 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -132,7 +142,74 @@ public abstract class ScreenTest {
         idle();
     }
 
+    /** The body of the next request to this path (relative to the base URL), passing over others; null when none comes within a second. */
+    protected String sent(String path) throws InterruptedException {
+        for (RecordedRequest request; (request = server.takeRequest(1, TimeUnit.SECONDS)) != null; ) {
+            if (request.getPath().equals("/api/" + path)) {
+                return request.getBody().readUtf8();
+            }
+        }
+        return null;
+    }
+
+    /** Every request sent so far, as "path body" with the path relative to the base URL: for requests that come in no fixed order. */
+    protected List<String> sent() throws InterruptedException {
+        List<String> requests = new ArrayList<>();
+        for (RecordedRequest request; (request = server.takeRequest(1, TimeUnit.SECONDS)) != null; ) {
+            requests.add(request.getPath().substring("/api/".length()) + " " + request.getBody().readUtf8());
+        }
+        return requests;
+    }
+
     protected static String text(View root, int id) {
-        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Whether some shown text view under root shows exactly this text. */
+    protected static boolean shows(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) {
+            return true;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            if (shows(((ViewGroup) root).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The lists of a screen, from top to bottom. */
+    protected static List<RecyclerView> lists(View view) {
+        List<RecyclerView> found = new ArrayList<>();
+        if (view instanceof RecyclerView) {
+            found.add((RecyclerView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                found.addAll(lists(((ViewGroup) view).getChildAt(i)));
+        }
+        return found;
+    }
+
+    /** Shows the tab at this position of a tab screen and returns its fragment. */
+    protected <T extends Fragment> T tab(Fragment screen, int position, Class<T> type) {
+        ((ViewPager) screen.getView().findViewById(R.id.viewPager)).setCurrentItem(position);
+        idle();
+        for (Fragment fragment : screen.getChildFragmentManager().getFragments())
+            if (type.isInstance(fragment))
+                return type.cast(fragment);
+        throw new AssertionError("no tab " + type.getSimpleName());
+    }
+
+    /** Clicks the row's picture, and closes the dialog that shows it enlarged. */
+    protected static void zoomAndClose(View row) {
+        ArrayList<View> picture = new ArrayList<>();
+        row.findViewsWithText(picture, "Picture", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        picture.get(0).performClick();
+        Dialog zoom = ShadowDialog.getLatestDialog();
+        assertTrue(zoom.isShowing());
+        ArrayList<View> close = new ArrayList<>();
+        zoom.getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_TEXT);
+        close.get(0).performClick();
+        assertFalse(zoom.isShowing());
     }
 }

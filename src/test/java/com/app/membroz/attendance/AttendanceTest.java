@@ -8,8 +8,6 @@ import com.app.membroz.ScreenTest;
 
 import org.junit.Test;
 
-import static com.app.membroz.calendar.CalendarTest.sent;
-import static com.app.membroz.calendar.CalendarTest.shows;
 import static org.junit.Assert.assertEquals;
 
 public class AttendanceTest extends ScreenTest {
@@ -22,6 +20,6 @@ public class AttendanceTest extends ScreenTest {
         RecyclerView list = (RecyclerView) screen.getChildAt(1);
         waitUntil(() -> shows(list, "Monday") && shows(list, "09:05 AM") && shows(list, "05:30 PM"));
         assertEquals("{\"search\":[{\"searchfield\":\"memberid\",\"searchvalue\":\"m1\",\"criteria\":\"eq\",\"datatype\":\"text\"}]}",
-                sent(server, "attendances/filter", ""));
+                sent("attendances/filter"));
     }
 }

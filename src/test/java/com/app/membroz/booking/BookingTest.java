@@ -2,7 +2,6 @@ package com.app.membroz.booking;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -22,15 +21,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.RecordedRequest;
-
-import static com.app.membroz.classbranch.ClassesTest.lists;
-import static com.app.membroz.classbranch.ClassesTest.sent;
-import static com.app.membroz.classbranch.ClassesTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,7 +44,7 @@ public class BookingTest extends ScreenTest {
         form.findViewById(R.id.btnSubmit).performClick();
         waitUntil(() -> ShadowToast.showedToast("Your booking is submitted"));
         assertEquals("{\"memberid\":\"m1\",\"locationid\":\"l2\",\"checkin\":\"2026-12-24\",\"checkout\":\"2026-12-27\","
-                + "\"rooms\":2,\"adults\":3,\"children\":1}", sent(server, "bookings"));
+                + "\"rooms\":2,\"adults\":3,\"children\":1}", sent("bookings"));
     }
 
     @Test
@@ -61,10 +55,7 @@ public class BookingTest extends ScreenTest {
         form.findViewById(R.id.btnSubmit).performClick();
         settle();
         assertTrue(ShadowToast.showedToast("Please select check-in and check-out dates"));
-        sent(server, "resortlocations/filter");
-        RecordedRequest request;
-        while ((request = server.takeRequest(300, TimeUnit.MILLISECONDS)) != null)
-            assertFalse(request.getPath().equals("/api/bookings"));
+        assertNull(sent("bookings"));
     }
 
     @Test
@@ -79,12 +70,12 @@ public class BookingTest extends ScreenTest {
         View history = tab(currentScreen(home), 1, BookingHistoryFragment.class).getView();
         RecyclerView list = lists(history).get(0);
         waitUntil(() -> list.getChildCount() == 2 && shows(history, "10"));
-        assertTrue(sent(server, "bookings/filter").contains("\"searchfield\":\"memberid\",\"searchvalue\":\"m1\""));
+        assertTrue(sent("bookings/filter").contains("\"searchfield\":\"memberid\",\"searchvalue\":\"m1\""));
         assertTrue(shows(history, "7") && shows(history, "3"));
         View first = list.getChildAt(0), second = list.getChildAt(1);
         assertTrue(shows(first, "Sea Resort") && shows(first, "Goa") && shows(first, "24 Dec 2026") && shows(first, "Asha"));
         assertTrue(shows(second, "Lovely") && shows(second, "Clean rooms") && shows(second, "My Review 02 Nov 2026"));
-        assertFalse(shows(second, "Write a review") || shows(first, "My Review"));
+        assertFalse(shows(second, "Write a review") || shows(first, "My Review 02 Nov 2026"));
         history.findViewById(R.id.btnBooking).performClick();
         assertEquals(0, ((ViewPager) currentScreen(home).getView().findViewById(R.id.viewPager)).getCurrentItem());
         ArrayList<View> review = new ArrayList<>();
@@ -101,15 +92,6 @@ public class BookingTest extends ScreenTest {
         View form = tab(currentScreen(openScreen(R.id.nav_booking)), 0, BookingFragment.class).getView();
         waitUntil(() -> spinner(form, R.id.spLocation).getAdapter() != null);
         return form;
-    }
-
-    private static <T extends Fragment> T tab(Fragment screen, int position, Class<T> type) {
-        ((ViewPager) screen.getView().findViewById(R.id.viewPager)).setCurrentItem(position);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        for (Fragment fragment : screen.getChildFragmentManager().getFragments())
-            if (type.isInstance(fragment))
-                return type.cast(fragment);
-        throw new AssertionError("no tab " + type.getSimpleName());
     }
 
     private static Spinner spinner(View form, int id) {

@@ -2,7 +2,6 @@ package com.app.membroz.calendar;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.app.membroz.R;
 import com.app.membroz.ScreenTest;
@@ -11,13 +10,8 @@ import com.app.membroz.ui.home.HomeActivity;
 import org.junit.Test;
 
 import java.util.Calendar;
-import java.util.concurrent.TimeUnit;
-
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 public class CalendarTest extends ScreenTest {
@@ -32,7 +26,7 @@ public class CalendarTest extends ScreenTest {
         assertTrue(shows(screen, "25 Dec 2026") && shows(screen, "12 Dec 2026"));
         Calendar now = Calendar.getInstance();
         assertEquals("{\"memberid\":\"m1\",\"month\":" + (now.get(Calendar.MONTH) + 1) + ",\"year\":" + now.get(Calendar.YEAR) + "}",
-                sent(server, "calendars/mycalendar", ""));
+                sent("calendars/mycalendar"));
     }
 
     @Test
@@ -42,7 +36,7 @@ public class CalendarTest extends ScreenTest {
         waitUntil(() -> shows(screen, "Gala night"));
         assertEquals(View.GONE, screen.findViewById(R.id.holidayListContainer).getVisibility());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.eventListContainer).getVisibility());
-        sent(server, "calendars/mycalendar", "");
+        sent("calendars/mycalendar");
 
         respond("calendars/mycalendar", "{\"holidays\":[{\"title\":\"Christmas\",\"date\":\"2026-12-25\"}],\"events\":[]}");
         ViewGroup monthHeader = (ViewGroup) ((ViewGroup) screen.findViewById(R.id.calendarView)).getChildAt(0);
@@ -52,7 +46,7 @@ public class CalendarTest extends ScreenTest {
         assertEquals(View.GONE, screen.findViewById(R.id.eventListContainer).getVisibility());
         Calendar next = Calendar.getInstance();
         next.add(Calendar.MONTH, 1);
-        assertTrue(sent(server, "calendars/mycalendar", "").endsWith("\"month\":" + (next.get(Calendar.MONTH) + 1) + ",\"year\":" + next.get(Calendar.YEAR) + "}"));
+        assertTrue(sent("calendars/mycalendar").endsWith("\"month\":" + (next.get(Calendar.MONTH) + 1) + ",\"year\":" + next.get(Calendar.YEAR) + "}"));
     }
 
     @Test
@@ -64,33 +58,6 @@ public class CalendarTest extends ScreenTest {
         assertEquals("6", text(screen, R.id.count2));
         assertEquals("3", text(screen, R.id.count3));
         assertEquals("9", text(screen, R.id.count4));
-        assertEquals("{\"reportname\":\"holiday\",\"memberid\":\"m1\"}", sent(server, "analyticsreports/analyticsreport", "holiday"));
-    }
-
-    /** Whether a text view under root shows exactly this text. */
-    public static boolean shows(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return true;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (shows(((ViewGroup) root).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    /** The body of the next request sent to this path whose body holds part. */
-    public static String sent(MockWebServer server, String path, String part) throws InterruptedException {
-        while (true) {
-            RecordedRequest request = server.takeRequest(3, TimeUnit.SECONDS);
-            assertNotNull("no request to " + path, request);
-            String body = request.getBody().readUtf8();
-            if (request.getPath().endsWith(path) && body.contains(part)) {
-                return body;
-            }
-        }
+        assertTrue(sent().contains("analyticsreports/analyticsreport {\"reportname\":\"holiday\",\"memberid\":\"m1\"}"));
     }
 }

@@ -3,7 +3,6 @@ package com.app.membroz.classbranch;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.app.membroz.R;
 import com.app.membroz.ScreenTest;
@@ -17,12 +16,7 @@ import com.app.membroz.ui.home.HomeActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -53,8 +47,8 @@ public class ClassesTest extends ScreenTest {
         waitUntil(() -> shows(screen, "9:30"));
         assertTrue(shows(screen, "Class Name : Yoga") && shows(screen, "Downtown"));
         String courseFilter = "{\"search\":[{\"searchfield\":\"courseid\",\"searchvalue\":\"c1\",\"criteria\":\"eq\",\"datatype\":\"objectId\"}]}";
-        assertEquals(courseFilter, sent(server, "branches/filter"));
-        assertEquals(courseFilter, sent(server, "classrooms/filter"));
+        assertEquals(courseFilter, sent("branches/filter"));
+        assertEquals(courseFilter, sent("classrooms/filter"));
     }
 
     @Test
@@ -102,32 +96,7 @@ public class ClassesTest extends ScreenTest {
         idle();
     }
 
-    /** The body of the next request sent to this path. */
-    public static String sent(MockWebServer server, String path) throws InterruptedException {
-        RecordedRequest request;
-        while (!(request = server.takeRequest(3, TimeUnit.SECONDS)).getPath().equals("/api/" + path)) ;
-        return request.getBody().readUtf8();
-    }
-
     private static View slot(RecyclerView list, int position) {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.txtTitle);
-    }
-
-    /** The lists of a screen, from top to bottom. */
-    public static List<RecyclerView> lists(View view) {
-        List<RecyclerView> found = new ArrayList<>();
-        if (view instanceof RecyclerView) {
-            found.add((RecyclerView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                found.addAll(lists(((ViewGroup) view).getChildAt(i)));
-        }
-        return found;
-    }
-
-    public static boolean shows(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return !found.isEmpty();
     }
 }

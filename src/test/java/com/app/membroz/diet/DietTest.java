@@ -12,8 +12,6 @@ import com.app.membroz.ui.home.HomeActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.app.membroz.calendar.CalendarTest.sent;
-import static com.app.membroz.calendar.CalendarTest.shows;
 import static org.junit.Assert.assertTrue;
 
 public class DietTest extends ScreenTest {
@@ -24,7 +22,7 @@ public class DietTest extends ScreenTest {
         HomeActivity home = openScreen(R.id.nav_diet);
         RecyclerView list = (RecyclerView) ((ViewGroup) currentScreen(home).getView()).getChildAt(0);
         waitUntil(() -> shows(list, "Keto") && shows(list, "1800 cal") && shows(list, "Low carb"));
-        String body = sent(server, "formdatas/filter", "");
+        String body = sent("formdatas/filter");
         assertTrue(body, body.contains("\"searchvalue\":\"diet\"") && body.contains("\"searchvalue\":\"m1\""));
 
         respond("formdatas/filter", "[{\"property\":{\"title\":\"Breakfast\",\"calories\":\"400\",\"description\":\"Eggs\"}}]");
@@ -32,7 +30,7 @@ public class DietTest extends ScreenTest {
         waitUntil(() -> currentScreen(home) instanceof DietPlanFragment && shows(currentScreen(home).getView(), "Breakfast"));
         View plan = currentScreen(home).getView();
         assertTrue(shows(plan, "Keto") && shows(plan, "400 cal") && shows(plan, "Eggs"));
-        body = sent(server, "formdatas/filter", "");
+        body = sent("formdatas/filter");
         assertTrue(body, body.contains("\"searchvalue\":\"dietplan\"") && body.contains("\"searchfield\":\"dietid\",\"searchvalue\":\"d1\""));
     }
 

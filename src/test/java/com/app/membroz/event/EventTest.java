@@ -12,8 +12,6 @@ import com.app.membroz.ui.home.HomeActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.app.membroz.calendar.CalendarTest.sent;
-import static com.app.membroz.calendar.CalendarTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,7 +26,7 @@ public class EventTest extends ScreenTest {
         RecyclerView list = (RecyclerView) ((ViewGroup) currentScreen(home).getView()).getChildAt(0);
         waitUntil(() -> list.getChildCount() == 2);
         assertTrue(shows(list, "Gala night") && shows(list, "12 Dec 2026") && shows(list, "Main hall") && shows(list, "Yoga morning"));
-        assertEquals("{\"search\":[]}", sent(server, "events/filter", ""));
+        assertEquals("{\"search\":[]}", sent("events/filter"));
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cvEvent).performClick();
         waitUntil(() -> currentScreen(home) instanceof EventDetailFragment);

@@ -13,8 +13,6 @@ import com.app.membroz.ui.home.HomeActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.app.membroz.calendar.CalendarTest.sent;
-import static com.app.membroz.calendar.CalendarTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,7 +27,7 @@ public class ExamTest extends ScreenTest {
         HomeActivity home = openScreen(R.id.nav_exams);
         RecyclerView list = (RecyclerView) ((ViewGroup) currentScreen(home).getView()).getChildAt(0);
         waitUntil(() -> shows(list, "Rules quiz") && shows(list, "Gold") && shows(list, "End Date: 17 Dec 2026"));
-        assertTrue(sent(server, "exams/filter", "").contains("\"searchfield\":\"memberid\",\"searchvalue\":\"m1\""));
+        assertTrue(sent("exams/filter").contains("\"searchfield\":\"memberid\",\"searchvalue\":\"m1\""));
 
         button(list, 0).performClick();
         waitUntil(() -> currentScreen(home) instanceof ExamViewFragment);

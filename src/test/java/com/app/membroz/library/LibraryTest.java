@@ -11,8 +11,6 @@ import com.app.membroz.ui.home.HomeActivity;
 
 import org.junit.Test;
 
-import static com.app.membroz.calendar.CalendarTest.sent;
-import static com.app.membroz.calendar.CalendarTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,7 +24,7 @@ public class LibraryTest extends ScreenTest {
         HomeActivity home = openScreen(R.id.nav_library);
         RecyclerView list = (RecyclerView) ((ViewGroup) currentScreen(home).getView()).getChildAt(0);
         waitUntil(() -> shows(list, "Rules.pdf") && shows(list, "Map.png"));
-        String body = sent(server, "formdatas/filter", "");
+        String body = sent("formdatas/filter");
         assertTrue(body, body.contains("\"searchvalue\":\"library\"") && body.contains("\"searchvalue\":\"m1\""));
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();

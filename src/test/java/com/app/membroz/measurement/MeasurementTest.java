@@ -1,8 +1,5 @@
 package com.app.membroz.measurement;
 
-import android.app.Dialog;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,20 +13,11 @@ import com.app.membroz.ui.fragments.measurement.ViewMeasurementListFragment;
 import com.app.membroz.ui.home.HomeActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.concurrent.TimeUnit;
-
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class MeasurementTest extends ScreenTest {
     private static final String FIELDS = "[{\"fieldname\":\"height\",\"displayname\":\"Height\",\"fieldtype\":\"number\"},"
@@ -42,7 +30,7 @@ public class MeasurementTest extends ScreenTest {
         HomeActivity home = openScreen(R.id.nav_measurements);
         LinearLayout form = tab(currentScreen(home), 0, MeasurementFragment.class).getView().findViewById(R.id.mainLayout);
         waitUntil(() -> shows(form, "Chest"));
-        assertTrue(sent(server, "dispositionformfields/filter").contains("\"searchfield\":\"formid\",\"searchvalue\":\"measurement\""));
+        assertTrue(sent("dispositionformfields/filter").contains("\"searchfield\":\"formid\",\"searchvalue\":\"measurement\""));
         View save = form.getChildAt(form.getChildCount() - 1);
         ((EditText) form.findViewWithTag("chest")).setText("  ");
         save.performClick();
@@ -53,8 +41,8 @@ public class MeasurementTest extends ScreenTest {
         save.performClick();
         waitUntil(() -> ShadowToast.showedToast("Measurement saved"));
         assertEquals("{\"formid\":\"measurement\",\"memberid\":\"m1\",\"property\":{\"height\":\"170\",\"weight\":\"72\"}}",
-                sent(server, "dispositiondatas"));
-        assertEquals(null, sent(server, "dispositiondatas"));
+                sent("dispositiondatas"));
+        assertEquals(null, sent("dispositiondatas"));
         assertEquals("", ((EditText) form.findViewWithTag("height")).getText().toString());
     }
 
@@ -66,7 +54,7 @@ public class MeasurementTest extends ScreenTest {
         HomeActivity home = openScreen(R.id.nav_measurements);
         RecyclerView list = (RecyclerView) ((ViewGroup) tab(currentScreen(home), 1, ViewMeasurementListFragment.class).getView()).getChildAt(0);
         waitUntil(() -> list.getChildCount() == 2);
-        String filter = sent(server, "dispositiondatas/filter");
+        String filter = sent("dispositiondatas/filter");
         assertTrue(filter.contains("\"searchvalue\":\"measurement\"") && filter.contains("\"searchfield\":\"memberid\",\"searchvalue\":\"m1\""));
         View first = list.getChildAt(0), second = list.getChildAt(1);
         assertTrue(shows(first, "Height") && shows(first, "170") && shows(first, "72") && shows(first, "2026-01-05"));
@@ -83,43 +71,5 @@ public class MeasurementTest extends ScreenTest {
         server.shutdown();
         tab(currentScreen(openScreen(R.id.nav_measurements)), 1, ViewMeasurementListFragment.class);
         waitUntil(() -> ShadowToast.showedToast("Something went wrong, Please try again!"));
-    }
-
-    /** Shows the tab at this position of a tab screen and returns its fragment. */
-    public static <T extends Fragment> T tab(Fragment screen, int position, Class<T> type) {
-        ((ViewPager) screen.getView().findViewById(R.id.viewPager)).setCurrentItem(position);
-        shadowOf(getMainLooper()).idle();
-        for (Fragment fragment : screen.getChildFragmentManager().getFragments())
-            if (type.isInstance(fragment))
-                return type.cast(fragment);
-        throw new AssertionError("no tab " + type.getSimpleName());
-    }
-
-    /** The body of the request sent to this path, or null when none was. */
-    public static String sent(MockWebServer server, String path) throws InterruptedException {
-        RecordedRequest request;
-        while ((request = server.takeRequest(300, TimeUnit.MILLISECONDS)) != null)
-            if (request.getPath().equals("/api/" + path))
-                return request.getBody().readUtf8();
-        return null;
-    }
-
-    public static boolean shows(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return !found.isEmpty();
-    }
-
-    /** Clicks the row's picture, and closes the dialog that shows it enlarged. */
-    public static void zoomAndClose(View row) {
-        ArrayList<View> picture = new ArrayList<>();
-        row.findViewsWithText(picture, "Picture", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        picture.get(0).performClick();
-        Dialog zoom = ShadowDialog.getLatestDialog();
-        assertTrue(zoom.isShowing());
-        ArrayList<View> close = new ArrayList<>();
-        zoom.getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_TEXT);
-        close.get(0).performClick();
-        assertFalse(zoom.isShowing());
     }
 }

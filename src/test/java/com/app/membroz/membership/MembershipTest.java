@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.app.membroz.R;
 import com.app.membroz.ScreenTest;
@@ -19,9 +17,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 
-import static com.app.membroz.classbranch.ClassesTest.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,19 +28,6 @@ public class MembershipTest extends ScreenTest {
             + "\"membershipstart\":\"2026-01-01T00:00:00\",\"membershipend\":\"2026-12-31T00:00:00\","
             + "\"membershipid\":{\"_id\":\"ms1\",\"membershipname\":\"Gold\"},"
             + "\"property\":{\"mobileNumber\":\"5550100\",\"email\":\"ann@example.com\"}}";
-
-    /** Whether a text view on screen shows this text. */
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
 
     @Test
     public void dashboardShowsTheReportAsTheFirstScreen() throws Exception {
@@ -87,10 +72,10 @@ public class MembershipTest extends ScreenTest {
         Uri uri = Uri.parse("content://com.example.gallery/picture/1");
         shadowOf(home.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("PNGDATA".getBytes()));
         shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
-        String body = sent(server, "members/updateprofilepic/m1");
+        String body = sent("members/updateprofilepic/m1");
         assertTrue(body, body.contains("name=\"profilepic\"") && body.contains("PNGDATA"));
         settle();
-        sent(server, "pics/new.png");
+        assertNotNull(sent("pics/new.png"));
     }
 
     @Test

@@ -16,8 +16,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import static android.os.Looper.getMainLooper;
-import static com.app.membroz.calendar.CalendarTest.sent;
-import static com.app.membroz.calendar.CalendarTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,7 +29,7 @@ public class NotificationTest extends ScreenTest {
         respond("pushalerts/member", NOTIFICATIONS);
         RecyclerView list = openList();
         assertTrue(shows(list, "17 Dec 2026, 09:30 AM") && shows(list, "18 Dec 2026, 10:00 AM"));
-        assertEquals("{\"memberid\":\"m1\"}", sent(server, "pushalerts/member", ""));
+        assertEquals("{\"memberid\":\"m1\"}", sent("pushalerts/member"));
     }
 
     @Test
@@ -40,7 +38,7 @@ public class NotificationTest extends ScreenTest {
         respond("pushalerts/deletealert", "{}");
         RecyclerView list = openList();
         swipeLeft(list, 0);
-        assertEquals("{\"id\":\"n1\"}", sent(server, "pushalerts/deletealert", ""));
+        assertEquals("{\"id\":\"n1\"}", sent("pushalerts/deletealert"));
         waitUntil(() -> list.getAdapter().getItemCount() == 1);
         waitUntil(() -> !shows(list, "17 Dec 2026, 09:30 AM") && shows(list, "18 Dec 2026, 10:00 AM"));
     }

@@ -11,14 +11,8 @@ import com.app.membroz.ui.home.HomeActivity;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-
-import static com.app.membroz.calendar.CalendarTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,7 +31,7 @@ public class PaymentTest extends ScreenTest {
         assertTrue(shows(screen.findViewById(R.id.rvDues), "10 Jan 2027") && shows(screen.findViewById(R.id.rvDues), "1,500.00"));
         assertTrue(shows(screen.findViewById(R.id.rvHistory), "03 Apr 2026") && shows(screen.findViewById(R.id.rvHistory), "12,500.00"));
         assertEquals("2,500.00", text(screen, R.id.count4));
-        List<String> sent = sent(server);
+        List<String> sent = sent();
         assertTrue(sent.contains("analyticsreports/analyticsreport {\"reportname\":\"payment\",\"memberid\":\"m1\"}"));
         assertTrue(sent.contains("paymentschedules/filter {\"search\":[" + MEMBER
                 + ",{\"searchfield\":\"status\",\"searchvalue\":\"paid\",\"criteria\":\"ne\",\"datatype\":\"text\"}]}"));
@@ -48,14 +42,5 @@ public class PaymentTest extends ScreenTest {
         WebView page = currentScreen(home).getView().findViewById(R.id.webView);
         assertTrue(currentScreen(home) instanceof PaymentViewFragment);
         assertEquals(server.url("/api/paymentgateway/ps3").toString(), shadowOf(page).getLastLoadedUrl());
-    }
-
-    /** Every request sent so far, as "path body" with the path relative to the base URL. */
-    public static List<String> sent(MockWebServer server) throws InterruptedException {
-        List<String> requests = new ArrayList<>();
-        for (RecordedRequest request; (request = server.takeRequest(300, TimeUnit.MILLISECONDS)) != null; ) {
-            requests.add(request.getPath().substring("/api/".length()) + " " + request.getBody().readUtf8());
-        }
-        return requests;
     }
 }

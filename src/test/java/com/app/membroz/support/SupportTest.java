@@ -16,10 +16,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 
-import static com.app.membroz.calendar.CalendarTest.shows;
-import static com.app.membroz.payment.PaymentTest.sent;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,11 +41,10 @@ public class SupportTest extends ScreenTest {
         shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(file));
         settle();
         assertEquals(0.5f, screen.findViewById(R.id.btnAddFile).getAlpha(), 0);
-        sent(server);
         screen.findViewById(R.id.btnSubmit).performClick();
         waitUntil(() -> "Your request sp1 has been received".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(sent(server).contains("supports/ {\"memberid\":\"m1\",\"category\":\"Billing\",\"subject\":\"Wrong invoice\","
-                + "\"description\":\"Charged twice\",\"attachment\":\"data:application/octet-stream;base64,aGVsbG8=\"}"));
+        assertEquals("{\"memberid\":\"m1\",\"category\":\"Billing\",\"subject\":\"Wrong invoice\","
+                + "\"description\":\"Charged twice\",\"attachment\":\"data:application/octet-stream;base64,aGVsbG8=\"}", sent("supports/"));
         assertEquals("", text(screen, R.id.etSubject));
     }
 
@@ -65,7 +62,7 @@ public class SupportTest extends ScreenTest {
         settle();
         assertEquals(toasts + 2, ShadowToast.shownToastCount());
         assertEquals("Please enter subject and description", ShadowToast.getTextOfLatestToast());
-        assertFalse(sent(server).stream().anyMatch(request -> request.startsWith("supports")));
+        assertNull(sent("supports/"));
     }
 
     @Test

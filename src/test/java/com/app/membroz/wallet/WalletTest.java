@@ -11,8 +11,6 @@ import com.app.membroz.ui.home.HomeActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.app.membroz.calendar.CalendarTest.shows;
-import static com.app.membroz.payment.PaymentTest.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -38,10 +36,9 @@ public class WalletTest extends ScreenTest {
         ((EditText) form.findViewById(R.id.etHolderName)).setText("Asha Rao");
         ((EditText) form.findViewById(R.id.etCardNumber)).setText("4111111111111111");
         ((EditText) form.findViewById(R.id.etExpiry)).setText("09/29");
-        sent(server);
         form.findViewById(R.id.btnSubmit).performClick();
         waitUntil(() -> currentScreen(home) instanceof WalletFragment);
         assertEquals("Wallet registered", ShadowToast.getTextOfLatestToast());
-        assertTrue(sent(server).contains("walletaccounts {\"memberid\":\"m1\",\"holdername\":\"Asha Rao\",\"cardnumber\":\"4111111111111111\",\"expirydate\":\"09/29\"}"));
+        assertEquals("{\"memberid\":\"m1\",\"holdername\":\"Asha Rao\",\"cardnumber\":\"4111111111111111\",\"expirydate\":\"09/29\"}", sent("walletaccounts"));
     }
 }

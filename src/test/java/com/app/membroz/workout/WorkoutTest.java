@@ -19,10 +19,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-import static com.app.membroz.measurement.MeasurementTest.sent;
-import static com.app.membroz.measurement.MeasurementTest.shows;
-import static com.app.membroz.measurement.MeasurementTest.tab;
-import static com.app.membroz.measurement.MeasurementTest.zoomAndClose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,7 +31,7 @@ public class WorkoutTest extends ScreenTest {
                 + "\"image\":\"" + server.url("/img/p1.png") + "\",\"document\":\"http://docs.example/p1.pdf\"}}]");
         HomeActivity home = openScreen(R.id.nav_workouts);
         waitUntil(() -> shows(currentScreen(home).getView(), "Strength plan"));
-        String filter = sent(server, "formdatas/filter");
+        String filter = sent("formdatas/filter");
         assertTrue(filter.contains("\"searchvalue\":\"workoutplan\"") && filter.contains("\"searchfield\":\"memberid\",\"searchvalue\":\"m1\""));
         View row = currentScreen(home).getView().findViewById(R.id.viewPager);
         assertTrue(shows(row, "Gold"));
@@ -56,7 +52,7 @@ public class WorkoutTest extends ScreenTest {
         HomeActivity home = openScreen(R.id.nav_workouts);
         RecyclerView list = (RecyclerView) ((ViewGroup) tab(currentScreen(home), 1, WorkoutHistoryFragment.class).getView()).getChildAt(0);
         waitUntil(() -> list.getChildCount() == 1);
-        assertTrue(sent(server, "dispositiondatas/filter").contains("\"searchvalue\":\"workout\""));
+        assertTrue(sent("dispositiondatas/filter").contains("\"searchvalue\":\"workout\""));
         View row = list.getChildAt(0);
         assertTrue(shows(row, "40") && shows(row, "12") && shows(row, "90s") && shows(row, "2026-03-02"));
         zoomAndClose(row);
@@ -70,7 +66,7 @@ public class WorkoutTest extends ScreenTest {
         HomeActivity home = openScreen(R.id.nav_workouts);
         LinearLayout form = tab(currentScreen(home), 2, WorkoutFragment.class).getView().findViewById(R.id.mainLayout);
         waitUntil(() -> shows(form, "Reps"));
-        assertTrue(sent(server, "dispositionformfields/filter").contains("\"searchvalue\":\"workout\""));
+        assertTrue(sent("dispositionformfields/filter").contains("\"searchvalue\":\"workout\""));
         View save = form.getChildAt(form.getChildCount() - 1);
         save.performClick();
         settle();
@@ -80,8 +76,8 @@ public class WorkoutTest extends ScreenTest {
         save.performClick();
         waitUntil(() -> ShadowToast.showedToast("Workout saved"));
         assertEquals("{\"formid\":\"workout\",\"memberid\":\"m1\",\"property\":{\"sets\":\"3\",\"reps\":\"12\"}}",
-                sent(server, "dispositiondatas"));
-        assertEquals(null, sent(server, "dispositiondatas"));
+                sent("dispositiondatas"));
+        assertEquals(null, sent("dispositiondatas"));
     }
 
     private static void click(View root, String description) {

@@ -17,8 +17,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-import static com.app.membroz.measurement.MeasurementTest.sent;
-import static com.app.membroz.measurement.MeasurementTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +34,7 @@ public class WorkoutScheduleTest extends ScreenTest {
         View tab = currentScreen(home).getView();
         assertShows(tab, "Fri, 25 Dec", "07:00", "Yoga", "Asha Rao", "Sat, 26 Dec", "18:00", "Pilates", "Ben Lee");
         assertEquals("{\"search\":[{\"searchfield\":\"memberid\",\"searchvalue\":\"m1\",\"criteria\":\"eq\",\"datatype\":\"text\"}]}",
-                sent(server, "classschedules/filter"));
+                sent("classschedules/filter"));
         openDetail(home, tab, "Pilates");
         assertShows(currentScreen(home).getView(), "Pilates", "Sat, 26 Dec", "18:00 - 19:00", "Ben Lee");
     }
