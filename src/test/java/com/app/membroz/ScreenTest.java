@@ -200,15 +200,18 @@ public abstract class ScreenTest {
         throw new AssertionError("no tab " + type.getSimpleName());
     }
 
-    /** Clicks the row's picture, and closes the dialog that shows it enlarged. */
-    protected static void zoomAndClose(View row) {
-        ArrayList<View> picture = new ArrayList<>();
+    /** Clicks the row's picture, checks that the dialog shows it larger with Close whole, and closes the dialog. */
+    protected void zoomAndClose(View row) {
+        ArrayList<View> picture = new ArrayList<>(), zoomed = new ArrayList<>(), close = new ArrayList<>();
         row.findViewsWithText(picture, "Picture", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         picture.get(0).performClick();
+        idle();
         Dialog zoom = ShadowDialog.getLatestDialog();
         assertTrue(zoom.isShowing());
-        ArrayList<View> close = new ArrayList<>();
+        zoom.getWindow().getDecorView().findViewsWithText(zoomed, "Picture", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         zoom.getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue("zoomed picture is larger", zoomed.get(0).getWidth() >= 2 * picture.get(0).getWidth());
+        assertTrue("Close shows whole", close.get(0).getHeight() >= close.get(0).getMinimumHeight() && close.get(0).getMinimumHeight() > 0);
         close.get(0).performClick();
         assertFalse(zoom.isShowing());
     }

@@ -29,6 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class BookingTest extends ScreenTest {
+    private HomeActivity home;
 
     @Test
     public void aSubmittedBookingSendsTheChosenLocationDatesAndCounts() throws Exception {
@@ -45,6 +46,11 @@ public class BookingTest extends ScreenTest {
         waitUntil(() -> ShadowToast.showedToast("Your booking is submitted"));
         assertEquals("{\"memberid\":\"m1\",\"locationid\":\"l2\",\"checkin\":\"2026-12-24\",\"checkout\":\"2026-12-27\","
                 + "\"rooms\":2,\"adults\":3,\"children\":1}", sent("bookings"));
+        respond("analyticsreports/analyticsreport", "[{\"eligibility\":10,\"entitled\":7,\"used\":4}]");
+        respond("bookings/filter", "[{\"_id\":\"k9\",\"locationid\":{\"_id\":\"l2\",\"locationName\":\"Ooty\"},\"feedback\":[]}]");
+        View history = tab(currentScreen(home), 1, BookingHistoryFragment.class).getView();
+        waitUntil(() -> shows(history, "4") && lists(history).get(0).getAdapter() != null
+                && lists(history).get(0).getAdapter().getItemCount() == 1);
     }
 
     @Test
@@ -89,7 +95,8 @@ public class BookingTest extends ScreenTest {
     }
 
     private View openForm() {
-        View form = tab(currentScreen(openScreen(R.id.nav_booking)), 0, BookingFragment.class).getView();
+        home = openScreen(R.id.nav_booking);
+        View form = tab(currentScreen(home), 0, BookingFragment.class).getView();
         waitUntil(() -> spinner(form, R.id.spLocation).getAdapter() != null);
         return form;
     }

@@ -2,6 +2,7 @@ package com.app.membroz.library;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.webkit.WebView;
 
 import com.app.membroz.R;
@@ -26,6 +27,9 @@ public class LibraryTest extends ScreenTest {
         waitUntil(() -> shows(list, "Rules.pdf") && shows(list, "Map.png"));
         String body = sent("formdatas/filter");
         assertTrue(body, body.contains("\"searchvalue\":\"library\"") && body.contains("\"searchvalue\":\"m1\""));
+        ImageView header = list.getChildAt(0).findViewById(R.id.ivHeader), icon = list.getChildAt(0).findViewById(R.id.ivDocImg);
+        assertEquals(header.getHeight(), header.getDrawable().getBounds().height());
+        assertEquals(icon.getWidth(), icon.getDrawable().getBounds().width());
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         waitUntil(() -> currentScreen(home) instanceof LibraryViewFragment);

@@ -1,10 +1,14 @@
 package com.app.membroz.workout;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.app.membroz.R;
@@ -17,8 +21,10 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,6 +62,34 @@ public class WorkoutTest extends ScreenTest {
         View row = list.getChildAt(0);
         assertTrue(shows(row, "40") && shows(row, "12") && shows(row, "90s") && shows(row, "2026-03-02"));
         zoomAndClose(row);
+    }
+
+    @Test
+    public void aRecycledRowWithoutAPictureShowsThePlaceholder() {
+        StringBuilder records = new StringBuilder("[");
+        for (int i = 0; i < 12; i++)
+            records.append(i == 0 ? "{" : ",{").append("\"property\":{\"sets\":\"").append(i)
+                    .append(i < 3 ? "\",\"image\":\"" + server.url("/api/img/w.png") : "").append("\"}}");
+        respond("dispositiondatas/filter", records + "]");
+        respond("img/w.png", "picture");
+        HomeActivity home = openScreen(R.id.nav_workouts);
+        RecyclerView list = (RecyclerView) ((ViewGroup) tab(currentScreen(home), 1, WorkoutHistoryFragment.class).getView()).getChildAt(0);
+        // Picasso hands loaded pictures on after a short delay on the paused clock.
+        waitUntil(() -> {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+            return list.getChildCount() > 0 && picture(list.getChildAt(0)) instanceof BitmapDrawable;
+        });
+        list.scrollBy(0, 10000);
+        settle();
+        assertTrue(shows(list, "11"));
+        for (int i = 0; i < list.getChildCount(); i++)
+            assertTrue(picture(list.getChildAt(i)) instanceof GradientDrawable);
+    }
+
+    private static Drawable picture(View row) {
+        ArrayList<View> found = new ArrayList<>();
+        row.findViewsWithText(found, "Picture", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return ((ImageView) found.get(0)).getDrawable();
     }
 
     @Test

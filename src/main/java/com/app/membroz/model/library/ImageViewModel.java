@@ -23,9 +23,12 @@ public class ImageViewModel {
         return drawable;
     }
 
-    /** Shows the drawable, replaced by the picture at the URL when there is one. */
+    /**
+     * Shows the drawable, replaced by the picture at the URL when there is one. Each view gets its
+     * own copy of the drawable, as a drawable's bounds serve one view.
+     */
     public static void loadImage(ImageView view, String url, Drawable drawable) {
-        view.setImageDrawable(drawable);
-        com.app.membroz.model.workout.ImageViewModel.loadImage(view, url);
+        com.app.membroz.model.workout.ImageViewModel.loadImage(view, url,
+                drawable == null ? null : drawable.getConstantState().newDrawable(view.getResources()));
     }
 }

@@ -1,7 +1,9 @@
 package com.app.membroz.model.workout;
 
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.app.membroz.R;
 import com.squareup.picasso.Picasso;
 
 /**
@@ -19,14 +21,22 @@ public class ImageViewModel {
         return imageUrl;
     }
 
-    /** Loads the picture at this URL into the view; with no URL the view keeps what it shows. */
+    /**
+     * Loads the picture at this URL into the view; until it arrives, and with no URL, the view shows
+     * the picture of its layout, so a reused row keeps nothing of the record it showed before.
+     */
     public static void loadImage(ImageView view, String url) {
-        if (url == null || url.isEmpty()) {
-            return;
+        if (view.getTag(R.id.placeholder) == null) {
+            view.setTag(R.id.placeholder, view.getDrawable());
         }
+        loadImage(view, url, (Drawable) view.getTag(R.id.placeholder));
+    }
+
+    /** Loads the picture at this URL into the view, which shows the placeholder until it arrives, and with no URL. */
+    public static void loadImage(ImageView view, String url, Drawable placeholder) {
         if (picasso == null) {
             picasso = new Picasso.Builder(view.getContext().getApplicationContext()).build();
         }
-        picasso.load(url).into(view);
+        picasso.load(url == null || url.isEmpty() ? null : url).placeholder(placeholder).into(view);
     }
 }

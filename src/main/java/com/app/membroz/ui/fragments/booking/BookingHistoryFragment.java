@@ -16,7 +16,8 @@ import com.app.membroz.databinding.BookingHistoryFragmentBinding;
 import com.app.membroz.ui.home.HomeActivity;
 
 /**
- * The member's stay counts and bookings; a booking's review opens its review page.
+ * The member's stay counts and bookings; a booking's review opens its review page. They load when
+ * the tab is shown, so a booking made meanwhile appears.
  */
 public class BookingHistoryFragment extends Fragment {
 
@@ -39,11 +40,23 @@ public class BookingHistoryFragment extends Fragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         viewModel = ViewModelProviders.of(this).get(BookingHistoryViewModel.class);
-        viewModel.getDashboard();
-        viewModel.getAllBooking();
         viewModel.lstDashboard.observe(this, lstDashboard -> binding.setDashboardResponse(lstDashboard.get(0)));
         viewModel.lstBooking.observe(this, lstBooking -> binding.setBookingHistoryAdapter(new BookingHistoryAdapter(lstBooking,
                 bookingHistory -> HomeActivity.push(requireActivity().getSupportFragmentManager(), BookingReviewFragment.newInstance(bookingHistory)))));
         viewModel.exceptionModel.observe(this, exception -> Toast.makeText(getContext(), exception.getMessage(), Toast.LENGTH_SHORT).show());
+        if (getUserVisibleHint())
+            load();
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && viewModel != null)
+            load();
+    }
+
+    private void load() {
+        viewModel.getDashboard();
+        viewModel.getAllBooking();
     }
 }

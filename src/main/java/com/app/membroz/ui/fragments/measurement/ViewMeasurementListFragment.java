@@ -64,5 +64,6 @@ public class ViewMeasurementListFragment extends Fragment implements ClickEventL
         zoomBinding.setHandler(v -> dialog.dismiss());
         zoomBinding.executePendingBindings();
         dialog.show();
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 }

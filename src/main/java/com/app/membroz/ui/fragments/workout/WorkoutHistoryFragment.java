@@ -67,6 +67,7 @@ public class WorkoutHistoryFragment extends Fragment implements ClickEventListen
         zoomBinding.setHandler(v -> dialog.dismiss());
         zoomBinding.executePendingBindings();
         dialog.show();
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override
