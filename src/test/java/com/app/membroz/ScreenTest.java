@@ -200,19 +200,25 @@ public abstract class ScreenTest {
         throw new AssertionError("no tab " + type.getSimpleName());
     }
 
+    /** The first view under root with this text, or with this content description when flags say so. */
+    protected static View find(View root, String text, int flags) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, flags);
+        return found.get(0);
+    }
+
     /** Clicks the row's picture, checks that the dialog shows it larger with Close whole, and closes the dialog. */
     protected void zoomAndClose(View row) {
-        ArrayList<View> picture = new ArrayList<>(), zoomed = new ArrayList<>(), close = new ArrayList<>();
-        row.findViewsWithText(picture, "Picture", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        picture.get(0).performClick();
+        View picture = find(row, "Picture", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        picture.performClick();
         idle();
         Dialog zoom = ShadowDialog.getLatestDialog();
         assertTrue(zoom.isShowing());
-        zoom.getWindow().getDecorView().findViewsWithText(zoomed, "Picture", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        zoom.getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_TEXT);
-        assertTrue("zoomed picture is larger", zoomed.get(0).getWidth() >= 2 * picture.get(0).getWidth());
-        assertTrue("Close shows whole", close.get(0).getHeight() >= close.get(0).getMinimumHeight() && close.get(0).getMinimumHeight() > 0);
-        close.get(0).performClick();
+        View zoomed = find(zoom.getWindow().getDecorView(), "Picture", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        View close = find(zoom.getWindow().getDecorView(), "Close", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue("zoomed picture is larger", zoomed.getWidth() >= 2 * picture.getWidth());
+        assertTrue("Close shows whole", close.getHeight() >= close.getMinimumHeight() && close.getMinimumHeight() > 0);
+        close.performClick();
         assertFalse(zoom.isShowing());
     }
 }

@@ -20,7 +20,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -84,9 +83,7 @@ public class BookingTest extends ScreenTest {
         assertFalse(shows(second, "Write a review") || shows(first, "My Review 02 Nov 2026"));
         history.findViewById(R.id.btnBooking).performClick();
         assertEquals(0, ((ViewPager) currentScreen(home).getView().findViewById(R.id.viewPager)).getCurrentItem());
-        ArrayList<View> review = new ArrayList<>();
-        first.findViewsWithText(review, "Write a review", View.FIND_VIEWS_WITH_TEXT);
-        review.get(0).performClick();
+        find(first, "Write a review", View.FIND_VIEWS_WITH_TEXT).performClick();
         settle();
         assertTrue(currentScreen(home) instanceof BookingReviewFragment);
         WebView page = currentScreen(home).getView().findViewById(R.id.webView);

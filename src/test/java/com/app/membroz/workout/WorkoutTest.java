@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -41,11 +40,11 @@ public class WorkoutTest extends ScreenTest {
         assertTrue(filter.contains("\"searchvalue\":\"workoutplan\"") && filter.contains("\"searchfield\":\"memberid\",\"searchvalue\":\"m1\""));
         View row = currentScreen(home).getView().findViewById(R.id.viewPager);
         assertTrue(shows(row, "Gold"));
-        click(row, "Preview");
+        find(row, "Preview", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Strength plan"));
         ShadowDialog.getLatestDialog().dismiss();
-        click(row, "Download");
+        find(row, "Download", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("http://docs.example/p1.pdf", intent.getDataString());
@@ -87,9 +86,7 @@ public class WorkoutTest extends ScreenTest {
     }
 
     private static Drawable picture(View row) {
-        ArrayList<View> found = new ArrayList<>();
-        row.findViewsWithText(found, "Picture", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        return ((ImageView) found.get(0)).getDrawable();
+        return ((ImageView) find(row, "Picture", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)).getDrawable();
     }
 
     @Test
@@ -112,11 +109,5 @@ public class WorkoutTest extends ScreenTest {
         assertEquals("{\"formid\":\"workout\",\"memberid\":\"m1\",\"property\":{\"sets\":\"3\",\"reps\":\"12\"}}",
                 sent("dispositiondatas"));
         assertEquals(null, sent("dispositiondatas"));
-    }
-
-    private static void click(View root, String description) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        found.get(0).performClick();
     }
 }

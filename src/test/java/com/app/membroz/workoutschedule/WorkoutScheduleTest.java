@@ -15,7 +15,6 @@ import com.app.membroz.ui.home.HomeActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -78,9 +77,7 @@ public class WorkoutScheduleTest extends ScreenTest {
     }
 
     private void openDetail(HomeActivity home, View screen, String lesson) {
-        ArrayList<View> found = new ArrayList<>();
-        screen.findViewsWithText(found, lesson, View.FIND_VIEWS_WITH_TEXT);
-        View row = found.get(0);
+        View row = find(screen, lesson, View.FIND_VIEWS_WITH_TEXT);
         while (!row.isClickable()) {
             row = (View) row.getParent();
         }
