@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -48,6 +49,8 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class ScreenTest {
     protected MockWebServer server;
     private final Map<String, MockResponse> answers = new HashMap<>();
+    /** The home screen's controller, for a test that turns the device. */
+    protected ActivityController<HomeActivity> controller;
 
     @Before
     public void startServer() throws IOException {
@@ -86,7 +89,8 @@ public abstract class ScreenTest {
     /** Keeps a login, as a successful login does, and opens the home screen. */
     protected HomeActivity openHome() {
         SessionManager.saveLogin("token-1", "m1");
-        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        return controller.get();
     }
 
     /** Opens a screen from the home navigation, as the member does. */

@@ -1,5 +1,6 @@
 package com.app.membroz.classbranch;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -14,6 +15,7 @@ import com.app.membroz.ui.fragments.classbranch.TimeSlotFragment;
 import com.app.membroz.ui.home.HomeActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -53,7 +55,7 @@ public class ClassesTest extends ScreenTest {
 
     @Test
     public void slotsFallInHourBucketsAndOneIsChosenPerList() {
-        respond("classrooms/filter", "[{\"title\":\"9:30\"},{\"title\":\"10:00\"},{\"title\":\"13:00\"},{\"title\":\"\"},{\"title\":\"17:45\"}]");
+        respond("classrooms/filter", "[{\"title\":\"9:30\"},{\"title\":\"10:00\"},{\"title\":\"13:00\"},{\"title\":\"\"},{\"title\":\"9.30\"},{\"title\":\"17:45\"}]");
         HomeActivity home = openScreen(R.id.nav_classes);
         openTimeSlots(home);
         List<RecyclerView> lists = lists(currentScreen(home).getView());
@@ -70,6 +72,24 @@ public class ClassesTest extends ScreenTest {
         settle();
         assertFalse(slot(lists.get(0), 0).isSelected());
         assertTrue(slot(lists.get(0), 1).isSelected() && slot(lists.get(2), 0).isSelected());
+    }
+
+    @Test
+    public void aTurnedClassScreenClosesItsProgressOnceLoaded() {
+        respond("memberships/filter", "[{\"_id\":\"c1\",\"membershipname\":\"Yoga\"}]");
+        respond("classrooms/filter", "[{\"title\":\"9:30\"}]");
+        currentScreen(openScreen(R.id.nav_classes)).getView().findViewById(R.id.fab).performClick();
+        settle();
+        controller.recreate();
+        View classes = currentScreen(controller.get()).getView();
+        waitUntil(() -> shows(classes, "Yoga"));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        openTimeSlots(controller.get());
+        settle();
+        controller.recreate();
+        View slots = currentScreen(controller.get()).getView();
+        waitUntil(() -> shows(slots, "9:30"));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 
     @Test

@@ -28,7 +28,9 @@ public class SupportTest extends ScreenTest {
     @Test
     public void sendsARequestWithTheAttachedFile() throws Exception {
         respond("supports/", "{\"_id\":\"sp1\",\"message\":\"Your request sp1 has been received\"}");
-        HomeActivity home = openScreen(R.id.nav_support);
+        openScreen(R.id.nav_support);
+        controller.recreate();
+        HomeActivity home = controller.get();
         View screen = currentScreen(home).getView();
         type(screen, R.id.etCategory, "Billing");
         type(screen, R.id.etSubject, "Wrong invoice");

@@ -29,6 +29,7 @@ public class AllClassFragment extends Fragment {
     private AllClassViewModel viewModel;
     AllClassFragmentBinding binding;
     private ProgressDialog dialog;
+    private Observable.OnPropertyChangedCallback showCallback, dismissCallback;
     public static AllClassFragment newInstance() {
         return new AllClassFragment();
     }
@@ -57,7 +58,7 @@ public class AllClassFragment extends Fragment {
         // directly.
         showProgress();
         viewModel.getAllClassMembership();
-       viewModel.showProgress.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+       viewModel.showProgress.addOnPropertyChangedCallback(showCallback = new Observable.OnPropertyChangedCallback() {
            @Override
            public void onPropertyChanged(Observable observable, int i) {
                if (viewModel.showProgress.get())
@@ -68,7 +69,7 @@ public class AllClassFragment extends Fragment {
                viewModel.showProgress.set(false);
            }
        });
-       viewModel.dismissProgress.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+       viewModel.dismissProgress.addOnPropertyChangedCallback(dismissCallback = new Observable.OnPropertyChangedCallback() {
            @Override
            public void onPropertyChanged(Observable observable, int i) {
                if (viewModel.dismissProgress.get())
@@ -99,6 +100,16 @@ public class AllClassFragment extends Fragment {
     public void dismiss() {
         if (dialog != null && dialog.isShowing())
             dialog.dismiss();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The view model outlives this view: its callbacks to this fragment go, and the dialog
+        // closes with its window.
+        viewModel.showProgress.removeOnPropertyChangedCallback(showCallback);
+        viewModel.dismissProgress.removeOnPropertyChangedCallback(dismissCallback);
+        dismiss();
     }
 
 

@@ -31,6 +31,7 @@ public class TimeSlotFragment extends Fragment {
     private TimeSlotViewModel viewModel;
     TimeSlotFragmentBinding binding;
     private ProgressDialog dialog;
+    private Observable.OnPropertyChangedCallback showCallback, dismissCallback;
     int count;
     public static TimeSlotFragment newInstance() {
         return new TimeSlotFragment();
@@ -64,7 +65,7 @@ public class TimeSlotFragment extends Fragment {
         showProgress();
         viewModel.getAllTimeSlot();
 
-        viewModel.showProgress.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.showProgress.addOnPropertyChangedCallback(showCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 if (viewModel.showProgress.get())
@@ -75,7 +76,7 @@ public class TimeSlotFragment extends Fragment {
                 viewModel.showProgress.set(false);
             }
         });
-        viewModel.dismissProgress.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.dismissProgress.addOnPropertyChangedCallback(dismissCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 if (viewModel.dismissProgress.get())
@@ -125,6 +126,16 @@ public class TimeSlotFragment extends Fragment {
     public void dismiss() {
         if (dialog != null && dialog.isShowing())
             dialog.dismiss();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The view model outlives this view: its callbacks to this fragment go, and the dialog
+        // closes with its window.
+        viewModel.showProgress.removeOnPropertyChangedCallback(showCallback);
+        viewModel.dismissProgress.removeOnPropertyChangedCallback(dismissCallback);
+        dismiss();
     }
 
 

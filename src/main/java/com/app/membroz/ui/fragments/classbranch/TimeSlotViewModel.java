@@ -69,9 +69,14 @@ public class TimeSlotViewModel extends ViewModel {
                         if (item.getTitle()!=null && !item.getTitle().equals("")){
                             // The text before the first colon is the hour. "9:30" goes to Morning,
                             // "13:00" to Afternoon and "17:45" to Evening. An hour of 0 or above
-                            // 24 falls into no list, and a non-numeric hour makes parseInt throw.
+                            // 24 falls into no list, and so does a title whose hour is not a bare number.
                             String str[]=item.getTitle().split(":");
-                            int timeFormat= Integer.parseInt(str[0]);
+                            int timeFormat;
+                            try {
+                                timeFormat= Integer.parseInt(str[0]);
+                            } catch (NumberFormatException e) {
+                                continue;
+                            }
                             if (timeFormat<12 && timeFormat>=1){
 
                                 item.setHeader("Morning");

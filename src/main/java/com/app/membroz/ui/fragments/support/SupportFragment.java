@@ -31,6 +31,7 @@ public class SupportFragment extends Fragment {
     private static final int PICK_FILE = 1;
     private SupportViewModel viewModel;
     FragmentSupportBinding binding;
+    private Observable.OnPropertyChangedCallback pickFileCallback;
 
     public static SupportFragment newInstance() {
         return new SupportFragment();
@@ -50,7 +51,7 @@ public class SupportFragment extends Fragment {
         binding.setViewModel(viewModel);
         viewModel.message.observe(this, this::toast);
         viewModel.exceptionModel.observe(this, exception -> toast(exception.getMessage()));
-        viewModel.pickFile.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.pickFile.addOnPropertyChangedCallback(pickFileCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 if (viewModel.pickFile.get()) {
@@ -60,6 +61,13 @@ public class SupportFragment extends Fragment {
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The view model outlives this view, so its callback to this fragment goes with it.
+        viewModel.pickFile.removeOnPropertyChangedCallback(pickFileCallback);
     }
 
     @Override
