@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.app.membroz.BR;
 import com.app.membroz.R;
 import com.app.membroz.generated.callback.OnClickListener;
 import com.app.membroz.ui.login.LoginViewModel;
@@ -148,9 +149,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 84 is the viewModel variable id and must match the id passed to notifyPropertyChanged in
-        // setViewModel.
-        if (84 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LoginViewModel) variable);
         }
         else {
@@ -167,7 +166,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
             // observed afresh.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -182,9 +181,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
         return false;
     }
     private boolean onChangeViewModelEmail(ObservableField<String> object, int fieldId) {
-        // Only fieldId 0, a change of the whole field value, marks the email dirty. Other ids
+        // Only fieldId BR._all, a change of the whole field value, marks the email dirty. Other ids
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +192,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
         return false;
     }
     private boolean onChangeViewModelPassword(ObservableField<String> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
 
+import com.app.membroz.BR;
 import com.app.membroz.generated.callback.OnClickListener;
 import com.app.membroz.ui.register.NewUserViewModel;
 import com.app.membroz.utils.BoldButton;
@@ -98,7 +99,7 @@ public class ActivityNewUserBindingImpl extends ActivityNewUserBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (84 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NewUserViewModel) variable);
         }
         else {
@@ -113,13 +114,13 @@ public class ActivityNewUserBindingImpl extends ActivityNewUserBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.app.membroz.BR;
 import com.app.membroz.ui.fragments.classbranch.AllClassAdapter;
 
 /**
@@ -67,9 +68,7 @@ public class AllClassFragmentBindingImpl extends AllClassFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the allClassAdapter variable id and must match the id notified in
-        // setAllClassAdapter.
-        if (27 == variableId) {
+        if (BR.AllClassAdapter == variableId) {
             setAllClassAdapter((AllClassAdapter) variable);
         }
         else {
@@ -84,7 +83,7 @@ public class AllClassFragmentBindingImpl extends AllClassFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.AllClassAdapter);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.app.membroz.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 public class AttendanceFragmentBindingImpl extends AttendanceFragmentBinding {
 
@@ -51,7 +52,7 @@ public class AttendanceFragmentBindingImpl extends AttendanceFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.AttendanceAdapter == variableId) {
             setAttendanceAdapter((com.app.membroz.ui.fragments.attendance.AttendanceAdapter) variable);
         }
         else {
@@ -66,7 +67,7 @@ public class AttendanceFragmentBindingImpl extends AttendanceFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.AttendanceAdapter);
         super.requestRebind();
     }
 

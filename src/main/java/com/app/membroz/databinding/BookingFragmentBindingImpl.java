@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Spinner;
 
+import com.app.membroz.BR;
 import com.app.membroz.R;
 import com.app.membroz.ui.fragments.booking.LocationAdapter;
 import com.app.membroz.utils.BoldButton;
@@ -87,8 +88,7 @@ public class BookingFragmentBindingImpl extends BookingFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 75 is the locationAdapter variable id and matches notifyPropertyChanged(75).
-        if (75 == variableId) {
+        if (BR.LocationAdapter == variableId) {
             setLocationAdapter((LocationAdapter) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class BookingFragmentBindingImpl extends BookingFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.LocationAdapter);
         super.requestRebind();
     }
 

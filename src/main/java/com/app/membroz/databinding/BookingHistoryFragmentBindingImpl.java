@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import com.app.membroz.BR;
 import com.app.membroz.R;
 import com.app.membroz.model.dashboard.DashboardResponse;
 import com.app.membroz.ui.fragments.booking.BookingHistoryAdapter;
@@ -93,12 +94,10 @@ public class BookingHistoryFragmentBindingImpl extends BookingHistoryFragmentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is dashboardResponse and 82 is bookingHistoryAdapter. Each must match the id notified
-        // in its setter.
-        if (24 == variableId) {
+        if (BR.DashboardResponse == variableId) {
             setDashboardResponse((DashboardResponse) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.BookingHistoryAdapter == variableId) {
             setBookingHistoryAdapter((BookingHistoryAdapter) variable);
         }
         else {
@@ -113,7 +112,7 @@ public class BookingHistoryFragmentBindingImpl extends BookingHistoryFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.DashboardResponse);
         super.requestRebind();
     }
     @Override
@@ -122,7 +121,7 @@ public class BookingHistoryFragmentBindingImpl extends BookingHistoryFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.BookingHistoryAdapter);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.app.membroz.BR;
 import com.app.membroz.ui.fragments.classbranch.BranchAdapter;
 
 /**
@@ -71,8 +72,7 @@ public class BranchFragmentBindingImpl extends BranchFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 72: branchAdapter variable id
-        if (72 == variableId) {
+        if (BR.BranchAdapter == variableId) {
             setBranchAdapter((BranchAdapter) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class BranchFragmentBindingImpl extends BranchFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.BranchAdapter);
         super.requestRebind();
     }
 

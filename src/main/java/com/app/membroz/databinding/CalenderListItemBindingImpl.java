@@ -3,6 +3,7 @@ package com.app.membroz.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 public class CalenderListItemBindingImpl extends CalenderListItemBinding {
 
@@ -55,7 +56,7 @@ public class CalenderListItemBindingImpl extends CalenderListItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.app.membroz.model.calendar.CalendarEvents) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class CalenderListItemBindingImpl extends CalenderListItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.app.membroz.BR;
 import com.app.membroz.model.support.ContactDetail;
 import com.app.membroz.model.support.ContactSettings;
 import com.app.membroz.ui.fragments.support.ContactUsViewModel;
@@ -116,8 +117,7 @@ public class ContactUsFragmentBindingImpl extends ContactUsFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 102: contactUsViewModel variable id
-        if (102 == variableId) {
+        if (BR.ContactUsViewModel == variableId) {
             setContactUsViewModel((ContactUsViewModel) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class ContactUsFragmentBindingImpl extends ContactUsFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.ContactUsViewModel);
         super.requestRebind();
     }
 
@@ -147,8 +147,8 @@ public class ContactUsFragmentBindingImpl extends ContactUsFragmentBinding  {
     }
     private boolean onChangeContactUsViewModelLstContactSettings(MutableLiveData<List<ContactSettings>> contactUsViewModelLstContactSettings, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0, a change of the whole LiveData value, marks the bindings dirty.
-            case 0: {
+            // Only fieldId BR._all, a change of the whole LiveData value, marks the bindings dirty.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

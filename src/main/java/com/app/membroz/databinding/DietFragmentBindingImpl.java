@@ -3,6 +3,7 @@ package com.app.membroz.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 public class DietFragmentBindingImpl extends DietFragmentBinding {
 
@@ -49,7 +50,7 @@ public class DietFragmentBindingImpl extends DietFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.DietAdapter == variableId) {
             setDietAdapter((com.app.membroz.ui.fragments.diet.DietAdapter) variable);
         }
         else {
@@ -64,7 +65,7 @@ public class DietFragmentBindingImpl extends DietFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.DietAdapter);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.app.membroz.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 public class DietPlanFragmentBindingImpl extends DietPlanFragmentBinding {
 
@@ -53,10 +54,10 @@ public class DietPlanFragmentBindingImpl extends DietPlanFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.DietPlanAdapter == variableId) {
             setDietPlanAdapter((com.app.membroz.ui.fragments.diet.DietPlanAdapter) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.DietViewModel == variableId) {
             setDietViewModel((com.app.membroz.ui.fragments.diet.DietViewModel) variable);
         }
         else {
@@ -71,7 +72,7 @@ public class DietPlanFragmentBindingImpl extends DietPlanFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.DietPlanAdapter);
         super.requestRebind();
     }
     @Override
@@ -80,7 +81,7 @@ public class DietPlanFragmentBindingImpl extends DietPlanFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.DietViewModel);
         super.requestRebind();
     }
 

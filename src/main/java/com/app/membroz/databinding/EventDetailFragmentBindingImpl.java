@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.app.membroz.BR;
 import com.app.membroz.R;
 import com.app.membroz.model.event.EventResponse;
 import com.app.membroz.model.event.ImageViewModel;
@@ -117,11 +118,10 @@ public class EventDetailFragmentBindingImpl extends EventDetailFragmentBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 60: imageViewModel, 38: eventResponse variable ids
-        if (60 == variableId) {
+        if (BR.ImageViewModel == variableId) {
             setImageViewModel((ImageViewModel) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.EventResponse == variableId) {
             setEventResponse((EventResponse) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class EventDetailFragmentBindingImpl extends EventDetailFragmentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.ImageViewModel);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class EventDetailFragmentBindingImpl extends EventDetailFragmentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.EventResponse);
         super.requestRebind();
     }
 

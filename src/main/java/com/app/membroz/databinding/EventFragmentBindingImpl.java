@@ -3,6 +3,7 @@ package com.app.membroz.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 public class EventFragmentBindingImpl extends EventFragmentBinding {
 
@@ -54,9 +55,9 @@ public class EventFragmentBindingImpl extends EventFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 21 is accepted. Any other id returns false, so the caller knows the variable
+        // Only one variable is accepted. Any other id returns false, so the caller knows the variable
         // does not belong here.
-        if (21 == variableId) {
+        if (BR.EventAdapter == variableId) {
             setEventAdapter((com.app.membroz.ui.fragments.event.EventAdapter) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class EventFragmentBindingImpl extends EventFragmentBinding {
             // The bit is set before requestRebind so the next executeBindings sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.EventAdapter);
         super.requestRebind();
     }
 

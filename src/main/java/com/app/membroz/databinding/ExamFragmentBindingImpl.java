@@ -3,6 +3,7 @@ package com.app.membroz.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 public class ExamFragmentBindingImpl extends ExamFragmentBinding {
 
@@ -54,8 +55,8 @@ public class ExamFragmentBindingImpl extends ExamFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 65 is handled. Any other id reports false to the caller.
-        if (65 == variableId) {
+        // Only one variable is handled. Any other id reports false to the caller.
+        if (BR.ExamAdapter == variableId) {
             setExamAdapter((com.app.membroz.ui.fragments.exam.ExamAdapter) variable);
         }
         else {
@@ -71,7 +72,7 @@ public class ExamFragmentBindingImpl extends ExamFragmentBinding {
             // This must be set before requestRebind, or the pending pass would skip the adapter.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.ExamAdapter);
         super.requestRebind();
     }
 

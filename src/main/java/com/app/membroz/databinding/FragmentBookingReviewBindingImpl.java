@@ -3,6 +3,7 @@ package com.app.membroz.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 public class FragmentBookingReviewBindingImpl extends FragmentBookingReviewBinding {
 
@@ -53,8 +54,8 @@ public class FragmentBookingReviewBindingImpl extends FragmentBookingReviewBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 19 is the only variable here. Other ids return false.
-        if (19 == variableId) {
+        // BookingHistory is the only variable here. Other ids return false.
+        if (BR.BookingHistory == variableId) {
             setBookingHistory((com.app.membroz.model.booking.BookingHistory) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class FragmentBookingReviewBindingImpl extends FragmentBookingReviewBindi
             // The bit is set before requestRebind so the rebind reloads the page.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.BookingHistory);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.app.membroz.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 public class FragmentCalendarBindingImpl extends FragmentCalendarBinding {
 
@@ -71,15 +72,15 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Both adapters share one type, so swapping ids 61 and 104 would swap the lists with no
-        // cast error.
-        if (61 == variableId) {
+        // Both adapters share one type, so swapping the two ids would swap the lists with no cast
+        // error.
+        if (BR.holidayAdapter == variableId) {
             setHolidayAdapter((com.app.membroz.ui.fragments.calendar.CalendarDetailsAdapter) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.app.membroz.ui.fragments.calendar.CalendarViewModel) variable);
         }
-        else if (104 == variableId) {
+        else if (BR.eventAdapter == variableId) {
             setEventAdapter((com.app.membroz.ui.fragments.calendar.CalendarDetailsAdapter) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.holidayAdapter);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding {
             // lists.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.eventAdapter);
         super.requestRebind();
     }
 
@@ -129,9 +130,9 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding {
         return false;
     }
     private boolean onChangeViewModelHolidayList(android.arch.lifecycle.MutableLiveData<java.util.List<com.app.membroz.model.calendar.CalendarEvents>> ViewModelHolidayList, int fieldId) {
-        // fieldId 0 means the LiveData value changed. Flag 0x1 is set, and returning true asks the
+        // fieldId BR._all means the LiveData value changed. Flag 0x1 is set, and returning true asks the
         // base class for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +141,7 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding {
         return false;
     }
     private boolean onChangeViewModelEventList(android.arch.lifecycle.MutableLiveData<java.util.List<com.app.membroz.model.calendar.CalendarEvents>> ViewModelEventList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

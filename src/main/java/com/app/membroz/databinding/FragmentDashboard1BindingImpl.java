@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.app.membroz.BR;
 import com.app.membroz.R;
 import com.app.membroz.utils.BoldTextView;
 import com.app.membroz.utils.RegularTextView;
@@ -128,12 +129,11 @@ public class FragmentDashboard1BindingImpl extends FragmentDashboard1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79 and 74 must equal the ids the two setters pass to notifyPropertyChanged. An unknown
-        // id returns false and leaves state untouched.
-        if (79 == variableId) {
+        // An unknown id returns false and leaves state untouched.
+        if (BR.isVisible == variableId) {
             setIsVisible((Boolean) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.app.membroz.ui.fragments.dashboard.DashboardVideModel) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class FragmentDashboard1BindingImpl extends FragmentDashboard1Binding {
             // before the scheduled pass collapse into one executeBindings run.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class FragmentDashboard1BindingImpl extends FragmentDashboard1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -173,9 +173,9 @@ public class FragmentDashboard1BindingImpl extends FragmentDashboard1Binding {
         return false;
     }
     private boolean onChangeViewmodelDashboardModel(android.arch.lifecycle.MutableLiveData<com.app.membroz.model.dashboard.DashboardResponse> ViewmodelDashboardModel, int fieldId) {
-        // Only fieldId 0, the LiveData's value changing, marks the model dirty. Returning true
+        // Only fieldId BR._all, the LiveData's value changing, marks the model dirty. Returning true
         // makes the base class request a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

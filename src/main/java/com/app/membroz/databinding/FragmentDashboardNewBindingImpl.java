@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
 
+import com.app.membroz.BR;
 import com.app.membroz.R;
 import com.app.membroz.utils.BoldTextView;
 import com.app.membroz.utils.RegularTextView;
@@ -128,10 +129,10 @@ public class FragmentDashboardNewBindingImpl extends FragmentDashboardNewBinding
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in setIsVisible and
         // setViewmodel. Other ids return false.
-        if (79 == variableId) {
+        if (BR.isVisible == variableId) {
             setIsVisible((Boolean) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.app.membroz.ui.fragments.dashboard.DashboardVideModel) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class FragmentDashboardNewBindingImpl extends FragmentDashboardNewBinding
             // one.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class FragmentDashboardNewBindingImpl extends FragmentDashboardNewBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -171,8 +172,8 @@ public class FragmentDashboardNewBindingImpl extends FragmentDashboardNewBinding
         return false;
     }
     private boolean onChangeViewmodelDashboardModel(android.arch.lifecycle.MutableLiveData<com.app.membroz.model.dashboard.DashboardResponse> ViewmodelDashboardModel, int fieldId) {
-        // fieldId 0 means the LiveData value changed; nothing else dirties the model.
-        if (fieldId == 0) {
+        // fieldId BR._all means the LiveData value changed; nothing else dirties the model.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.app.membroz.BR;
 import com.app.membroz.R;
 
 public class FragmentExamViewBindingImpl extends FragmentExamViewBinding {
@@ -67,7 +68,7 @@ public class FragmentExamViewBindingImpl extends FragmentExamViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.ExamResponse == variableId) {
             setExamResponse((com.app.membroz.model.exam.ExamResponse) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class FragmentExamViewBindingImpl extends FragmentExamViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.ExamResponse);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.app.membroz.BR;
 import com.app.membroz.R;
 
 /**
@@ -94,9 +95,8 @@ public class FragmentHolidayBindingImpl extends FragmentHolidayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 84 must match the id passed to notifyPropertyChanged in setViewModel. Any other id
-        // returns false.
-        if (84 == variableId) {
+        // Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.membroz.ui.fragments.holiday.HolidayViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class FragmentHolidayBindingImpl extends FragmentHolidayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,8 +124,8 @@ public class FragmentHolidayBindingImpl extends FragmentHolidayBinding {
         return false;
     }
     private boolean onChangeViewModelHolidayModel(android.arch.lifecycle.MutableLiveData<com.app.membroz.model.holiday.HolidayResponse> ViewModelHolidayModel, int fieldId) {
-        // Only fieldId 0, a new LiveData value, marks the model dirty.
-        if (fieldId == 0) {
+        // Only fieldId BR._all, a new LiveData value, marks the model dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -3,6 +3,7 @@ package com.app.membroz.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 public class FragmentLibraryViewBindingImpl extends FragmentLibraryViewBinding {
 
@@ -52,7 +53,7 @@ public class FragmentLibraryViewBindingImpl extends FragmentLibraryViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.document == variableId) {
             setDocument((com.app.membroz.model.library.Document) variable);
         }
         else {
@@ -67,7 +68,7 @@ public class FragmentLibraryViewBindingImpl extends FragmentLibraryViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.document);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.app.membroz.BR;
 import com.app.membroz.ui.fragments.membership.MemberViewModel;
 
 /**
@@ -93,9 +94,8 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 84 is the viewModel variable id, the same one passed to notifyPropertyChanged. Any other
-        // id returns false so the caller knows this layout has no such variable.
-        if (84 == variableId) {
+        // Any other id returns false so the caller knows this layout has no such variable.
+        if (BR.viewModel == variableId) {
             setViewModel((MemberViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,9 +128,9 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding {
     }
     private boolean onChangeViewModelMemberLiveDataGetValue(com.app.membroz.model.membership.MemberShipModel ViewModelMemberLiveDataGetValue, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0, the whole-object notification, marks the value dirty. A notification
+            // Only fieldId BR._all, the whole-object notification, marks the value dirty. A notification
             // for a single property returns false and triggers no rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -141,7 +141,7 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding {
     }
     private boolean onChangeViewModelMemberLiveData(android.arch.lifecycle.MutableLiveData<com.app.membroz.model.membership.MemberShipModel> ViewModelMemberLiveData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.app.membroz.BR;
 import com.app.membroz.R;
 import com.app.membroz.model.payment.PaymentModel;
 import com.app.membroz.ui.fragments.payment.PaymentAdapter;
@@ -100,11 +101,9 @@ public class FragmentPayment1BindingImpl extends FragmentPayment1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 53 is the paymentAdapter id and 94 the paymentModel id. Each must match its setter's
-        // notifyPropertyChanged.
-        if (53 == variableId) {
+        if (BR.paymentAdapter == variableId) {
             setPaymentAdapter((PaymentAdapter) variable);
-        } else if (94 == variableId) {
+        } else if (BR.PaymentModel == variableId) {
             setPaymentModel((PaymentModel) variable);
         } else {
             variableSet = false;
@@ -118,7 +117,7 @@ public class FragmentPayment1BindingImpl extends FragmentPayment1Binding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.paymentAdapter);
         super.requestRebind();
     }
 
@@ -128,7 +127,7 @@ public class FragmentPayment1BindingImpl extends FragmentPayment1Binding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.PaymentModel);
         super.requestRebind();
     }
 

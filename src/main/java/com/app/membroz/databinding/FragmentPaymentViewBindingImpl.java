@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.app.membroz.BR;
 import com.app.membroz.model.payment.PaymentDataModel;
 
 /**
@@ -64,8 +65,7 @@ public class FragmentPaymentViewBindingImpl extends FragmentPaymentViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 70 is the paymentDataModel id, the same one used in notifyPropertyChanged.
-        if (70 == variableId) {
+        if (BR.PaymentDataModel == variableId) {
             setPaymentDataModel((PaymentDataModel) variable);
         } else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class FragmentPaymentViewBindingImpl extends FragmentPaymentViewBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.PaymentDataModel);
         super.requestRebind();
     }
 

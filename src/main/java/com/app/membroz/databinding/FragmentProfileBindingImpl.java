@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.app.membroz.BR;
 import com.app.membroz.R;
 
 /**
@@ -126,9 +127,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 84 is the same id that setViewModel notifies. Any other id is not handled and returns
-        // false.
-        if (84 == variableId) {
+        // Any other id is not handled and returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.membroz.ui.fragments.membership.MemberViewModel) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,9 +163,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
     }
     private boolean onChangeViewModelMemberLiveData(android.arch.lifecycle.MutableLiveData<com.app.membroz.model.membership.MemberShipModel> ViewModelMemberLiveData, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0 marks the binding dirty. A change reported with any other id returns
+            // Only fieldId BR._all marks the binding dirty. A change reported with any other id returns
             // false and triggers nothing.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -176,7 +176,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
     }
     private boolean onChangeViewModelMemberLiveDataGetValue(com.app.membroz.model.membership.MemberShipModel ViewModelMemberLiveDataGetValue, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

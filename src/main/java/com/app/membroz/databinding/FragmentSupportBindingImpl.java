@@ -3,6 +3,7 @@ package com.app.membroz.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 /**
  * Two-way binds a SupportViewModel's category, subject and description to the text inputs. It also
@@ -206,7 +207,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (84 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.membroz.ui.fragments.support.SupportViewModel) variable);
         }
         else {
@@ -224,7 +225,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding implement
             // they fire.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -244,7 +245,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding implement
     }
     private boolean onChangeViewModelSubject(android.databinding.ObservableField<java.lang.String> ViewModelSubject, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -255,7 +256,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding implement
     }
     private boolean onChangeViewModelDescription(android.databinding.ObservableField<java.lang.String> ViewModelDescription, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -266,7 +267,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding implement
     }
     private boolean onChangeViewModelIsFileUploaded(android.databinding.ObservableBoolean ViewModelIsFileUploaded, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -277,7 +278,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding implement
     }
     private boolean onChangeViewModelCategory(android.databinding.ObservableField<java.lang.String> ViewModelCategory, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

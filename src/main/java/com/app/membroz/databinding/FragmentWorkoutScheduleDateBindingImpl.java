@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.app.membroz.BR;
 import com.app.membroz.R;
 
 public class FragmentWorkoutScheduleDateBindingImpl extends FragmentWorkoutScheduleDateBinding {
@@ -59,7 +60,7 @@ public class FragmentWorkoutScheduleDateBindingImpl extends FragmentWorkoutSched
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (114 == variableId) {
+        if (BR.WorkoutScheduleAdapter == variableId) {
             setWorkoutScheduleAdapter((com.app.membroz.ui.fragments.workout.WorkoutScheduleAdapter) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class FragmentWorkoutScheduleDateBindingImpl extends FragmentWorkoutSched
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.WorkoutScheduleAdapter);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.app.membroz.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 public class MyLibraryFragmentBindingImpl extends MyLibraryFragmentBinding {
 
@@ -49,7 +50,7 @@ public class MyLibraryFragmentBindingImpl extends MyLibraryFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (119 == variableId) {
+        if (BR.LibraryAdapter == variableId) {
             setLibraryAdapter((com.app.membroz.ui.fragments.library.LibraryAdapter) variable);
         }
         else {
@@ -64,7 +65,7 @@ public class MyLibraryFragmentBindingImpl extends MyLibraryFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.LibraryAdapter);
         super.requestRebind();
     }
 

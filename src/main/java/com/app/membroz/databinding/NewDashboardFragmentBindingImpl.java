@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import com.app.membroz.BR;
 import com.app.membroz.R;
 import com.app.membroz.model.dashboard.DashboardResponse;
 import com.app.membroz.ui.fragments.dashboard.DashboardVideModel;
@@ -84,10 +85,10 @@ public class NewDashboardFragmentBindingImpl extends NewDashboardFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (BR.isVisible == variableId) {
             setIsVisible((Boolean) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((DashboardVideModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class NewDashboardFragmentBindingImpl extends NewDashboardFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class NewDashboardFragmentBindingImpl extends NewDashboardFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class NewDashboardFragmentBindingImpl extends NewDashboardFragmentBinding
         return false;
     }
     private boolean onChangeViewmodelDashboardModel(MutableLiveData<DashboardResponse> ViewmodelDashboardModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.app.membroz.BR;
 import com.app.membroz.R;
 
 public class NewPaymentFragmentBindingImpl extends NewPaymentFragmentBinding {
@@ -59,7 +60,7 @@ public class NewPaymentFragmentBindingImpl extends NewPaymentFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (BR.PaymentHistoryAdapter == variableId) {
             setPaymentHistoryAdapter((com.app.membroz.ui.fragments.payment.PaymentHistoryAdapter) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class NewPaymentFragmentBindingImpl extends NewPaymentFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.PaymentHistoryAdapter);
         super.requestRebind();
     }
 

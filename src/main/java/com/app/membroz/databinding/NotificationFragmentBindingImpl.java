@@ -3,6 +3,7 @@ package com.app.membroz.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 public class NotificationFragmentBindingImpl extends NotificationFragmentBinding {
 
@@ -49,7 +50,7 @@ public class NotificationFragmentBindingImpl extends NotificationFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (111 == variableId) {
+        if (BR.NotificationAdapter == variableId) {
             setNotificationAdapter((com.app.membroz.ui.fragments.notification.NotificationAdapter) variable);
         }
         else {
@@ -64,7 +65,7 @@ public class NotificationFragmentBindingImpl extends NotificationFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.NotificationAdapter);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.app.membroz.BR;
 import com.app.membroz.R;
 
 public class PaymentListItemBindingImpl extends PaymentListItemBinding {
@@ -67,7 +68,7 @@ public class PaymentListItemBindingImpl extends PaymentListItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (70 == variableId) {
+        if (BR.PaymentDataModel == variableId) {
             setPaymentDataModel((com.app.membroz.model.payment.PaymentDataModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class PaymentListItemBindingImpl extends PaymentListItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.PaymentDataModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.app.membroz.BR;
 import com.app.membroz.model.workout.ImageViewModel;
 import com.app.membroz.model.workout.PlanProperty;
 import com.app.membroz.model.workout.WorkoutPlanResponse;
@@ -72,13 +73,13 @@ public class PreviewDialogBindingImpl extends PreviewDialogBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((WorkoutPlanResponse) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.ImageViewModel == variableId) {
             setImageViewModel((ImageViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((View.OnClickListener) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class PreviewDialogBindingImpl extends PreviewDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class PreviewDialogBindingImpl extends PreviewDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.ImageViewModel);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class PreviewDialogBindingImpl extends PreviewDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.app.membroz.BR;
 import com.app.membroz.R;
 
 /**
@@ -296,9 +297,9 @@ public class ResetPasswordBindingImpl extends ResetPasswordBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 84 is the only variable id this layout accepts, and it goes to setViewModel. Any other
-        // id returns false, so callers can tell that the variable was not applied.
-        if (84 == variableId) {
+        // viewModel is the only variable this layout accepts. Any other id returns false, so
+        // callers can tell that the variable was not applied.
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.membroz.ui.reset_password.ResetPasswordViewModel) variable);
         }
         else {
@@ -318,7 +319,7 @@ public class ResetPasswordBindingImpl extends ResetPasswordBinding implements co
             // 0x100, so the text watchers and click listeners are not installed again.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -345,9 +346,9 @@ public class ResetPasswordBindingImpl extends ResetPasswordBinding implements co
         return false;
     }
     private boolean onChangeViewModelConfirmedText1(android.databinding.ObservableField<java.lang.String> ViewModelConfirmedText1, int fieldId) {
-        // Only fieldId 0, which means the whole observable changed, marks the field dirty. Any
+        // Only fieldId BR._all, which means the whole observable changed, marks the field dirty. Any
         // other property id is ignored and reported as false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -356,7 +357,7 @@ public class ResetPasswordBindingImpl extends ResetPasswordBinding implements co
         return false;
     }
     private boolean onChangeViewModelIsEnterPasswordVisible(android.databinding.ObservableBoolean ViewModelIsEnterPasswordVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -365,7 +366,7 @@ public class ResetPasswordBindingImpl extends ResetPasswordBinding implements co
         return false;
     }
     private boolean onChangeViewModelIsEnterOtpVisible(android.databinding.ObservableBoolean ViewModelIsEnterOtpVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -374,7 +375,7 @@ public class ResetPasswordBindingImpl extends ResetPasswordBinding implements co
         return false;
     }
     private boolean onChangeViewModelOtpText(android.databinding.ObservableField<java.lang.String> ViewModelOtpText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -383,7 +384,7 @@ public class ResetPasswordBindingImpl extends ResetPasswordBinding implements co
         return false;
     }
     private boolean onChangeViewModelMemberIdText(android.databinding.ObservableField<java.lang.String> ViewModelMemberIdText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -392,7 +393,7 @@ public class ResetPasswordBindingImpl extends ResetPasswordBinding implements co
         return false;
     }
     private boolean onChangeViewModelIsEnterIdVisible(android.databinding.ObservableBoolean ViewModelIsEnterIdVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -401,7 +402,7 @@ public class ResetPasswordBindingImpl extends ResetPasswordBinding implements co
         return false;
     }
     private boolean onChangeViewModelConfirmedText(android.databinding.ObservableField<java.lang.String> ViewModelConfirmedText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

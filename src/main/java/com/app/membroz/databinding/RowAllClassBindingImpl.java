@@ -4,6 +4,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 /**
  * Binds one row to an AllClassResponse. It shows membershipname and hides both the text and the
@@ -68,9 +69,8 @@ public class RowAllClassBindingImpl extends RowAllClassBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 58 is the only variable id accepted, and it goes to setAllClassResponse. Any other id
-        // returns false.
-        if (58 == variableId) {
+        // AllClassResponse is the only variable accepted. Any other id returns false.
+        if (BR.AllClassResponse == variableId) {
             setAllClassResponse((com.app.membroz.model.classmember.AllClassResponse) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class RowAllClassBindingImpl extends RowAllClassBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.AllClassResponse);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.app.membroz.BR;
 import com.app.membroz.R;
 
 /**
@@ -76,9 +77,8 @@ public class RowAttendanceBindingImpl extends RowAttendanceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 106 must equal the id passed to notifyPropertyChanged in setAttendanceResponse. Any
-        // other id returns false and changes nothing.
-        if (106 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.AttendanceResponse == variableId) {
             setAttendanceResponse((com.app.membroz.model.attendance.AttendanceResponse) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class RowAttendanceBindingImpl extends RowAttendanceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.AttendanceResponse);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.app.membroz.BR;
 import com.app.membroz.R;
 
 /**
@@ -119,16 +120,15 @@ public class RowBookingHistoryBindingImpl extends RowBookingHistoryBinding imple
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 39, 19 and 15 must equal the ids the matching setters pass to notifyPropertyChanged. An
-        // unknown id returns false.
+        // An unknown id returns false.
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.LoadListener == variableId) {
             setLoadListener((com.app.membroz.model.booking.ImageViewModel) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.BookingHistory == variableId) {
             setBookingHistory((com.app.membroz.model.booking.BookingHistory) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.ClickListener == variableId) {
             setClickListener((com.app.membroz.ui.fragments.booking.ClickListener) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class RowBookingHistoryBindingImpl extends RowBookingHistoryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.LoadListener);
         super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public class RowBookingHistoryBindingImpl extends RowBookingHistoryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.BookingHistory);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public class RowBookingHistoryBindingImpl extends RowBookingHistoryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.ClickListener);
         super.requestRebind();
     }
 

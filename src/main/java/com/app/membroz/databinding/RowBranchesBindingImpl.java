@@ -3,6 +3,7 @@ package com.app.membroz.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 /**
  * Row showing one branch name. The name text and the view in slot 2 are hidden together when the
@@ -65,7 +66,7 @@ public class RowBranchesBindingImpl extends RowBranchesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (89 == variableId) {
+        if (BR.BranchResponse == variableId) {
             setBranchResponse((com.app.membroz.model.classmember.BranchResponse) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class RowBranchesBindingImpl extends RowBranchesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.BranchResponse);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.app.membroz.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 /**
  * Row for one diet item: image, title, calories with a " cal" suffix, and a description that is
@@ -77,12 +78,11 @@ public class RowDietBindingImpl extends RowDietBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 60 and 121 must equal the ids the matching setters pass to notifyPropertyChanged. Any
-        // other id returns false and changes nothing.
-        if (60 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.ImageViewModel == variableId) {
             setImageViewModel((com.app.membroz.model.diet.ImageViewModel) variable);
         }
-        else if (121 == variableId) {
+        else if (BR.DietResponse == variableId) {
             setDietResponse((com.app.membroz.model.diet.DietResponse) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class RowDietBindingImpl extends RowDietBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.ImageViewModel);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class RowDietBindingImpl extends RowDietBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.DietResponse);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.CardView;
 import android.view.View;
 
+import com.app.membroz.BR;
 import com.app.membroz.model.event.EventResponse;
 import com.app.membroz.model.event.ImageViewModel;
 import com.app.membroz.ui.fragments.event.ClickEventListener;
@@ -109,11 +110,11 @@ public class RowEventBindingImpl extends RowEventBinding implements com.app.memb
         boolean variableSet = true;
         // An unknown id returns false. A known id with a value of the wrong type throws
         // ClassCastException.
-        if (60 == variableId) {
+        if (BR.ImageViewModel == variableId) {
             setImageViewModel((ImageViewModel) variable);
-        } else if (76 == variableId) {
+        } else if (BR.ClickEventListener == variableId) {
             setClickEventListener((ClickEventListener) variable);
-        } else if (38 == variableId) {
+        } else if (BR.EventResponse == variableId) {
             setEventResponse((EventResponse) variable);
         } else {
             variableSet = false;
@@ -127,7 +128,7 @@ public class RowEventBindingImpl extends RowEventBinding implements com.app.memb
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.ImageViewModel);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class RowEventBindingImpl extends RowEventBinding implements com.app.memb
             // happens, so replacing it changes no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.ClickEventListener);
         super.requestRebind();
     }
 
@@ -149,7 +150,7 @@ public class RowEventBindingImpl extends RowEventBinding implements com.app.memb
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.EventResponse);
         super.requestRebind();
     }
 

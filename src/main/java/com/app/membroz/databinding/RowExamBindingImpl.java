@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.app.membroz.BR;
 import com.app.membroz.R;
 import com.app.membroz.model.exam.ExamResponse;
 import com.app.membroz.ui.fragments.exam.ClickListener;
@@ -95,9 +96,9 @@ public class RowExamBindingImpl extends RowExamBinding implements com.app.membro
         boolean variableSet = true;
         // An unknown id returns false. A value of the wrong type for a known id throws
         // ClassCastException.
-        if (26 == variableId) {
+        if (BR.ExamResponse == variableId) {
             setExamResponse((ExamResponse) variable);
-        } else if (15 == variableId) {
+        } else if (BR.ClickListener == variableId) {
             setClickListener((ClickListener) variable);
         } else {
             variableSet = false;
@@ -111,7 +112,7 @@ public class RowExamBindingImpl extends RowExamBinding implements com.app.membro
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.ExamResponse);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class RowExamBindingImpl extends RowExamBinding implements com.app.membro
             // executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.ClickListener);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.app.membroz.BR;
 import com.app.membroz.model.library.Document;
 import com.app.membroz.model.library.ImageViewModel;
 import com.app.membroz.ui.fragments.library.ClickListener;
@@ -84,11 +85,11 @@ public class RowLibraryBindingImpl extends RowLibraryBinding implements com.app.
         boolean variableSet = true;
         // An unknown id returns false. A wrong value type for a known id throws
         // ClassCastException.
-        if (60 == variableId) {
+        if (BR.ImageViewModel == variableId) {
             setImageViewModel((ImageViewModel) variable);
-        } else if (30 == variableId) {
+        } else if (BR.document == variableId) {
             setDocument((Document) variable);
-        } else if (15 == variableId) {
+        } else if (BR.ClickListener == variableId) {
             setClickListener((ClickListener) variable);
         } else {
             variableSet = false;
@@ -102,7 +103,7 @@ public class RowLibraryBindingImpl extends RowLibraryBinding implements com.app.
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.ImageViewModel);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class RowLibraryBindingImpl extends RowLibraryBinding implements com.app.
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.document);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class RowLibraryBindingImpl extends RowLibraryBinding implements com.app.
             // No view binding tests 0x4. The listener is only read when the row is clicked.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.ClickListener);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.AppCompatTextView;
 import android.view.View;
 
+import com.app.membroz.BR;
 import com.app.membroz.model.booking.Location;
 
 /**
@@ -73,9 +74,9 @@ public class RowLocationBindingImpl extends RowLocationBinding {
         boolean variableSet = true;
         // An unknown id returns false. A non-String position or a non-Location location throws
         // ClassCastException.
-        if (18 == variableId) {
+        if (BR.Position == variableId) {
             setPosition((java.lang.String) variable);
-        } else if (120 == variableId) {
+        } else if (BR.Location == variableId) {
             setLocation((Location) variable);
         } else {
             variableSet = false;
@@ -96,7 +97,7 @@ public class RowLocationBindingImpl extends RowLocationBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.Location);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 /**
  * Binds one measurement history row. Each of the seven measurements sits in its own LinearLayout,
@@ -137,16 +138,16 @@ public class RowMeasurementHistoryBindingImpl extends RowMeasurementHistoryBindi
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout. A value of the wrong type throws ClassCastException on the cast.
-        if (18 == variableId) {
+        if (BR.Position == variableId) {
             setPosition((String) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.ClickEventListener == variableId) {
             setClickEventListener((com.app.membroz.ui.fragments.measurement.ClickEventListener) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.ImageViewModel == variableId) {
             setImageViewModel((com.app.membroz.model.measurement.ImageViewModel) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.MeasurementHistoryModel == variableId) {
             setMeasurementHistoryModel((com.app.membroz.model.measurement.MeasurementHistoryResponse) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class RowMeasurementHistoryBindingImpl extends RowMeasurementHistoryBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.Position);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class RowMeasurementHistoryBindingImpl extends RowMeasurementHistoryBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.ClickEventListener);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class RowMeasurementHistoryBindingImpl extends RowMeasurementHistoryBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.ImageViewModel);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class RowMeasurementHistoryBindingImpl extends RowMeasurementHistoryBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.MeasurementHistoryModel);
         super.requestRebind();
     }
 

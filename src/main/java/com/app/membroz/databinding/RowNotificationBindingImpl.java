@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.app.membroz.BR;
 import com.app.membroz.R;
 import com.app.membroz.ui.fragments.notification.NotificationAdapter;
 
@@ -81,7 +82,7 @@ public class RowNotificationBindingImpl extends RowNotificationBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false and leaves the binding unchanged.
-        if (34 == variableId) {
+        if (BR.Notification == variableId) {
             setNotification((com.app.membroz.model.notification.Notification) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class RowNotificationBindingImpl extends RowNotificationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.Notification);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.app.membroz.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 public class RowPaymentHistoryBindingImpl extends RowPaymentHistoryBinding {
 
@@ -63,7 +64,7 @@ public class RowPaymentHistoryBindingImpl extends RowPaymentHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (107 == variableId) {
+        if (BR.PaymentHistory == variableId) {
             setPaymentHistory((com.app.membroz.model.payment.PaymentHistory) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class RowPaymentHistoryBindingImpl extends RowPaymentHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.PaymentHistory);
         super.requestRebind();
     }
 

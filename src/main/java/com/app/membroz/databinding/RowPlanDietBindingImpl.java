@@ -3,6 +3,7 @@ package com.app.membroz.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 public class RowPlanDietBindingImpl extends RowPlanDietBinding {
 
@@ -57,7 +58,7 @@ public class RowPlanDietBindingImpl extends RowPlanDietBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (99 == variableId) {
+        if (BR.DietPlanResponse == variableId) {
             setDietPlanResponse((com.app.membroz.model.diet.DietPlanResponse) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class RowPlanDietBindingImpl extends RowPlanDietBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.DietPlanResponse);
         super.requestRebind();
     }
 

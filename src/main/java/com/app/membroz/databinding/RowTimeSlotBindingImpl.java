@@ -3,6 +3,7 @@ package com.app.membroz.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 public class RowTimeSlotBindingImpl extends RowTimeSlotBinding {
 
@@ -49,7 +50,7 @@ public class RowTimeSlotBindingImpl extends RowTimeSlotBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (67 == variableId) {
+        if (BR.TimeSlotResponse == variableId) {
             setTimeSlotResponse((com.app.membroz.model.classmember.TimeSlotResponse) variable);
         }
         else {
@@ -64,7 +65,7 @@ public class RowTimeSlotBindingImpl extends RowTimeSlotBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.TimeSlotResponse);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.app.membroz.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 public class RowWalletBindingImpl extends RowWalletBinding {
 
@@ -67,7 +68,7 @@ public class RowWalletBindingImpl extends RowWalletBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (115 == variableId) {
+        if (BR.BalanceHistory == variableId) {
             setBalanceHistory((com.app.membroz.model.wallet.BalanceHistory) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class RowWalletBindingImpl extends RowWalletBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.BalanceHistory);
         super.requestRebind();
     }
 

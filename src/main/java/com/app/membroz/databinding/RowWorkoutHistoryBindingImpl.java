@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 /**
  * Binds one workout-history row. It shows a position label, sets, kg, reps, rest time and update
@@ -95,19 +96,19 @@ public class RowWorkoutHistoryBindingImpl extends RowWorkoutHistoryBinding imple
         boolean variableSet = true;
         // Unknown ids fall through to false, which tells the caller this layout has no such
         // variable.
-        if (76 == variableId) {
+        if (BR.ClickEventListener == variableId) {
             setClickEventListener((com.app.membroz.ui.fragments.workout.ClickEventListener) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.WorkoutHistoryModel == variableId) {
             setWorkoutHistoryModel((com.app.membroz.model.workout.WorkoutHistoryResponse) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.ImageViewModel == variableId) {
             setImageViewModel((com.app.membroz.model.workout.ImageViewModel) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.WorkoutHistoryViewModel == variableId) {
             setWorkoutHistoryViewModel((com.app.membroz.ui.fragments.workout.WorkoutHistoryViewModel) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.Position == variableId) {
             setPosition((java.lang.String) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class RowWorkoutHistoryBindingImpl extends RowWorkoutHistoryBinding imple
             // pick it up by reading the field at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.ClickEventListener);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class RowWorkoutHistoryBindingImpl extends RowWorkoutHistoryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.WorkoutHistoryModel);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class RowWorkoutHistoryBindingImpl extends RowWorkoutHistoryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.ImageViewModel);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class RowWorkoutHistoryBindingImpl extends RowWorkoutHistoryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.Position);
         super.requestRebind();
     }
 

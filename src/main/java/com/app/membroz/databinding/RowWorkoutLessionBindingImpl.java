@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 /**
  * Binds one lesson row: the lesson title, and a click on the whole layout that reports the lesson
@@ -64,16 +65,16 @@ public class RowWorkoutLessionBindingImpl extends RowWorkoutLessionBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, so the caller knows this layout does not declare them.
-        if (10 == variableId) {
+        if (BR.WorkoutScheduleResponse == variableId) {
             setWorkoutScheduleResponse((com.app.membroz.model.workout.WorkoutScheduleResponse) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.ClickEventListener == variableId) {
             setClickEventListener((com.app.membroz.ui.fragments.workout.ClickEventListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.Position == variableId) {
             setPosition((java.lang.String) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.Lession == variableId) {
             setLession((com.app.membroz.model.workout.Lession) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class RowWorkoutLessionBindingImpl extends RowWorkoutLessionBinding imple
             // click arrives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.WorkoutScheduleResponse);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class RowWorkoutLessionBindingImpl extends RowWorkoutLessionBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.ClickEventListener);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class RowWorkoutLessionBindingImpl extends RowWorkoutLessionBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.Lession);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 /**
  * Binds one workout-plan row: title, membership text, and two images, one for a preview click and
@@ -80,13 +81,13 @@ public class RowWorkoutPlanBindingImpl extends RowWorkoutPlanBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, so the caller knows this layout does not declare them.
-        if (76 == variableId) {
+        if (BR.ClickEventListener == variableId) {
             setClickEventListener((com.app.membroz.ui.fragments.workout.ClickEventListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.Position == variableId) {
             setPosition((java.lang.String) variable);
         }
-        else if (100 == variableId) {
+        else if (BR.WorkoutPlanResponse == variableId) {
             setWorkoutPlanResponse((com.app.membroz.model.workout.WorkoutPlanResponse) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class RowWorkoutPlanBindingImpl extends RowWorkoutPlanBinding implements 
             // field directly.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.ClickEventListener);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class RowWorkoutPlanBindingImpl extends RowWorkoutPlanBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.WorkoutPlanResponse);
         super.requestRebind();
     }
 

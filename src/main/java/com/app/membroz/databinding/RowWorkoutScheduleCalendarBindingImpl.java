@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.app.membroz.BR;
 import com.app.membroz.model.workout.Trainer;
 
 /**
@@ -89,13 +90,13 @@ public class RowWorkoutScheduleCalendarBindingImpl extends RowWorkoutScheduleCal
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false, so the caller can tell this layout has no such variable.
-        if (76 == variableId) {
+        if (BR.ClickEventListener == variableId) {
             setClickEventListener((com.app.membroz.ui.fragments.workout.ClickEventListener) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.Lession == variableId) {
             setLession((com.app.membroz.model.workout.Lession) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.WorkoutScheduleResponse == variableId) {
             setWorkoutScheduleResponse((com.app.membroz.model.workout.WorkoutScheduleResponse) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class RowWorkoutScheduleCalendarBindingImpl extends RowWorkoutScheduleCal
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.ClickEventListener);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class RowWorkoutScheduleCalendarBindingImpl extends RowWorkoutScheduleCal
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.Lession);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class RowWorkoutScheduleCalendarBindingImpl extends RowWorkoutScheduleCal
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.WorkoutScheduleResponse);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.app.membroz.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 public class RowWorkoutTrainerBindingImpl extends RowWorkoutTrainerBinding {
 
@@ -46,7 +47,7 @@ public class RowWorkoutTrainerBindingImpl extends RowWorkoutTrainerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.Trainer == variableId) {
             setTrainer((com.app.membroz.model.workout.Trainer) variable);
         }
         else {
@@ -61,7 +62,7 @@ public class RowWorkoutTrainerBindingImpl extends RowWorkoutTrainerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.Trainer);
         super.requestRebind();
     }
 

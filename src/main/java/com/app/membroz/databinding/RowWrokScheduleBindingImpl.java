@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.app.membroz.BR;
 import com.app.membroz.R;
 import com.app.membroz.model.workout.Trainer;
 
@@ -96,13 +97,13 @@ public class RowWrokScheduleBindingImpl extends RowWrokScheduleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.WorkoutScheduleResponse == variableId) {
             setWorkoutScheduleResponse((com.app.membroz.model.workout.WorkoutScheduleResponse) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.WorkoutTrainerAdapter == variableId) {
             setWorkoutTrainerAdapter((com.app.membroz.ui.fragments.workout.WorkoutTrainerAdapter) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.WorkoutLessionAdapter == variableId) {
             setWorkoutLessionAdapter((com.app.membroz.ui.fragments.workout.WorkoutLessionAdapter) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class RowWrokScheduleBindingImpl extends RowWrokScheduleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.WorkoutScheduleResponse);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class RowWrokScheduleBindingImpl extends RowWrokScheduleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.WorkoutTrainerAdapter);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class RowWrokScheduleBindingImpl extends RowWrokScheduleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.WorkoutLessionAdapter);
         super.requestRebind();
     }
 

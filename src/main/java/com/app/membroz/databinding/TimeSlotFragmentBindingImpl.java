@@ -3,6 +3,7 @@ package com.app.membroz.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 /**
  * Binds a TimeSlotViewModel and three TimesSlotAdapter instances to nine views. mDirtyFlags is a
@@ -138,21 +139,21 @@ public class TimeSlotFragmentBindingImpl extends TimeSlotFragmentBinding  {
         boolean variableSet = true;
         // Ids not listed here return false and change nothing. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (103 == variableId) {
+        if (BR.AfterTimesSlotAdapter == variableId) {
             setAfterTimesSlotAdapter((com.app.membroz.ui.fragments.classbranch.TimesSlotAdapter) variable);
         }
-        else if (81 == variableId) {
+        else if (BR.MorningTimesSlotAdapter == variableId) {
             setMorningTimesSlotAdapter((com.app.membroz.ui.fragments.classbranch.TimesSlotAdapter) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.count == variableId) {
             // The Integer is unboxed into an int parameter, so a null value throws
             // NullPointerException.
             setCount((java.lang.Integer) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.EvenTimesSlotAdapter == variableId) {
             setEvenTimesSlotAdapter((com.app.membroz.ui.fragments.classbranch.TimesSlotAdapter) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.TimeSlotViewModel == variableId) {
             setTimeSlotViewModel((com.app.membroz.ui.fragments.classbranch.TimeSlotViewModel) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class TimeSlotFragmentBindingImpl extends TimeSlotFragmentBinding  {
             // Read through mask 0x108, so only mboundView6's adapter is reset.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.AfterTimesSlotAdapter);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class TimeSlotFragmentBindingImpl extends TimeSlotFragmentBinding  {
             // Read through mask 0x110, so only mboundView4's adapter is reset.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.MorningTimesSlotAdapter);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class TimeSlotFragmentBindingImpl extends TimeSlotFragmentBinding  {
             // Read through mask 0x140, so only mboundView8's adapter is reset.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.EvenTimesSlotAdapter);
         super.requestRebind();
     }
     @Override
@@ -203,7 +204,7 @@ public class TimeSlotFragmentBindingImpl extends TimeSlotFragmentBinding  {
             // both texts and re-registers all three lists.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.TimeSlotViewModel);
         super.requestRebind();
     }
 
@@ -222,9 +223,9 @@ public class TimeSlotFragmentBindingImpl extends TimeSlotFragmentBinding  {
         return false;
     }
     private boolean onChangeTimeSlotViewModelLstAfternoonTimeSlot(android.arch.lifecycle.MutableLiveData<java.util.List<com.app.membroz.model.classmember.TimeSlotResponse>> TimeSlotViewModelLstAfternoonTimeSlot, int fieldId) {
-            // fieldId 0 means the LiveData value itself changed. Returning true reports that the
+            // fieldId BR._all means the LiveData value itself changed. Returning true reports that the
             // views need rebinding; other field ids are ignored.
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -233,7 +234,7 @@ public class TimeSlotFragmentBindingImpl extends TimeSlotFragmentBinding  {
         return false;
     }
     private boolean onChangeTimeSlotViewModelLstEveningTimeSlot(android.arch.lifecycle.MutableLiveData<java.util.List<com.app.membroz.model.classmember.TimeSlotResponse>> TimeSlotViewModelLstEveningTimeSlot, int fieldId) {
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -242,7 +243,7 @@ public class TimeSlotFragmentBindingImpl extends TimeSlotFragmentBinding  {
         return false;
     }
     private boolean onChangeTimeSlotViewModelLstMorningTimeSlot(android.arch.lifecycle.MutableLiveData<java.util.List<com.app.membroz.model.classmember.TimeSlotResponse>> TimeSlotViewModelLstMorningTimeSlot, int fieldId) {
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

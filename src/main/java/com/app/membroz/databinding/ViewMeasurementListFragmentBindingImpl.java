@@ -3,6 +3,7 @@ package com.app.membroz.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 /**
  * Binds one MeasurementHistoryAdapter to the RecyclerView. There are no observable fields, so only
@@ -64,7 +65,7 @@ public class ViewMeasurementListFragmentBindingImpl extends ViewMeasurementListF
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (117 == variableId) {
+        if (BR.MeasuremenHistoryAdapter == variableId) {
             setMeasuremenHistoryAdapter((com.app.membroz.ui.fragments.measurement.MeasurementHistoryAdapter) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ViewMeasurementListFragmentBindingImpl extends ViewMeasurementListF
             // Bit 0x1 is the adapter, as recorded in the flag mapping below.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.MeasuremenHistoryAdapter);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.app.membroz.BR;
 import com.app.membroz.R;
 
 /**
@@ -78,10 +79,10 @@ public class WalletFragmentBindingImpl extends WalletFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.WalletAdapter == variableId) {
             setWalletAdapter((com.app.membroz.ui.fragments.wallet.WalletAdapter) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.BalanceResponse == variableId) {
             setBalanceResponse((com.app.membroz.model.wallet.BalanceResponse) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class WalletFragmentBindingImpl extends WalletFragmentBinding  {
             // Adapter bit, read through mask 0x5.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.WalletAdapter);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class WalletFragmentBindingImpl extends WalletFragmentBinding  {
             // text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.BalanceResponse);
         super.requestRebind();
     }
 

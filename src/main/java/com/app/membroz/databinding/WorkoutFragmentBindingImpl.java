@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.app.membroz.BR;
 import com.app.membroz.R;
 
 /**
@@ -66,7 +67,7 @@ public class WorkoutFragmentBindingImpl extends WorkoutFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (74 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.app.membroz.ui.fragments.workout.WorkoutViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.app.membroz.BR;
 import com.app.membroz.ui.fragments.workout.WorkoutHistoryAdapter;
 
 public class WorkoutHistoryFragmentBindingImpl extends WorkoutHistoryFragmentBinding {
@@ -59,7 +60,7 @@ public class WorkoutHistoryFragmentBindingImpl extends WorkoutHistoryFragmentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.WorkoutHistoryAdapter == variableId) {
             setWorkoutHistoryAdapter((WorkoutHistoryAdapter) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class WorkoutHistoryFragmentBindingImpl extends WorkoutHistoryFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.WorkoutHistoryAdapter);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.app.membroz.BR;
 import com.app.membroz.ui.fragments.workout.WorkoutPlanAdapter;
 import com.app.membroz.ui.fragments.workout.WorkoutViewModel;
 
@@ -60,10 +61,10 @@ public class WorkoutPlanFragmentBindingImpl extends WorkoutPlanFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.WorkoutPlanAdapter == variableId) {
             setWorkoutPlanAdapter((WorkoutPlanAdapter) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.WorkoutPlanModel == variableId) {
             setWorkoutPlanModel((WorkoutViewModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class WorkoutPlanFragmentBindingImpl extends WorkoutPlanFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.WorkoutPlanAdapter);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.app.membroz.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.app.membroz.BR;
 
 public class WorkoutScheduleDetailFragmentBindingImpl extends WorkoutScheduleDetailFragmentBinding {
 
@@ -66,13 +67,13 @@ public class WorkoutScheduleDetailFragmentBindingImpl extends WorkoutScheduleDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (64 == variableId) {
+        if (BR.Lession == variableId) {
             setLession((com.app.membroz.model.workout.Lession) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.WorkoutScheduleResponse == variableId) {
             setWorkoutScheduleResponse((com.app.membroz.model.workout.WorkoutScheduleResponse) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.WorkoutTrainerAdapter == variableId) {
             setWorkoutTrainerAdapter((com.app.membroz.ui.fragments.workout.WorkoutTrainerAdapter) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class WorkoutScheduleDetailFragmentBindingImpl extends WorkoutScheduleDet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.Lession);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class WorkoutScheduleDetailFragmentBindingImpl extends WorkoutScheduleDet
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.WorkoutScheduleResponse);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class WorkoutScheduleDetailFragmentBindingImpl extends WorkoutScheduleDet
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.WorkoutTrainerAdapter);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.app.membroz.BR;
 import com.app.membroz.R;
 
 public class WorkoutScheduleFragmentBindingImpl extends WorkoutScheduleFragmentBinding {
@@ -59,7 +60,7 @@ public class WorkoutScheduleFragmentBindingImpl extends WorkoutScheduleFragmentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.WorkoutCalScheduleAdapter == variableId) {
             setWorkoutCalScheduleAdapter((com.app.membroz.ui.fragments.workout.WorkoutCalScheduleAdapter) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class WorkoutScheduleFragmentBindingImpl extends WorkoutScheduleFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.WorkoutCalScheduleAdapter);
         super.requestRebind();
     }
 

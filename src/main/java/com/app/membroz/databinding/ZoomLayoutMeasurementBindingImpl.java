@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.app.membroz.BR;
 import com.app.membroz.model.measurement.ImageViewModel;
 import com.app.membroz.utils.BoldButton;
 
@@ -64,10 +65,10 @@ public class ZoomLayoutMeasurementBindingImpl extends ZoomLayoutMeasurementBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.ImageViewModel == variableId) {
             setImageViewModel((ImageViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((View.OnClickListener) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ZoomLayoutMeasurementBindingImpl extends ZoomLayoutMeasurementBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.ImageViewModel);
         super.requestRebind();
     }
 
@@ -92,7 +93,7 @@ public class ZoomLayoutMeasurementBindingImpl extends ZoomLayoutMeasurementBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
