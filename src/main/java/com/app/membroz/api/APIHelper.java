@@ -85,7 +85,7 @@ public interface APIHelper {
     Call<List<MeasurementResponse>> measurementFormData(@Body MeasurementRequest measurementRequest);
 
     @POST("formdatas/filter")
-    Call<List<WorkoutPlanResponse>> workoutPlan(@Body WorkoutPlanRequest measurementRequest);
+    Call<List<WorkoutPlanResponse>> workoutPlan(@Body WorkoutPlanRequest workoutPlanRequest);
 
     /**
      * Three methods post to dispositiondatas/filter. The request body picks the records, and the
@@ -93,9 +93,9 @@ public interface APIHelper {
      * whose type matches the rows its filter returns.
      */
     @POST("dispositiondatas/filter")
-    Call<List<MeasurementHistoryResponse>> measurementHistory(@Body MeasurementHistoryRequest workoutPlanRequest);
+    Call<List<MeasurementHistoryResponse>> measurementHistory(@Body MeasurementHistoryRequest measurementHistoryRequest);
     @POST("dispositiondatas/filter")
-    Call<List<WorkoutHistoryResponse>> workoutHistory(@Body MeasurementHistoryRequest workoutPlanRequest);
+    Call<List<WorkoutHistoryResponse>> workoutHistory(@Body MeasurementHistoryRequest measurementHistoryRequest);
 
     @POST("dispositionformfields/filter")
     Call<List<MeasurementResponse>> workoutFormData(@Body MeasurementRequest workoutformRequestModel);
@@ -108,7 +108,7 @@ public interface APIHelper {
     Call<ResponseBody> addMeasurement(@Body RequestBody addMeasurement);
 
     @PUT("members/updateprofilepic/{memberId}")
-    Call<RegisterUser> updateProfile(@Path("memberId") String memberId, @Body RequestBody MultipartBody);
+    Call<RegisterUser> updateProfile(@Path("memberId") String memberId, @Body RequestBody multipartBody);
 
     /**
      * formdatas/filter serves four methods with four result types. The shape of the rows depends
@@ -176,7 +176,7 @@ public interface APIHelper {
     Call<List<Location>> getAllLocation(@Body LocationRequest locationRequest);
 
     @POST("events/filter")
-    Call<List<EventResponse>> getAllEvent(@Body RequestBody eventResponse);
+    Call<List<EventResponse>> getAllEvent(@Body RequestBody eventRequest);
 
     @POST("bookings")
     Call<ResponseBody> submitBooking(@Body RequestBody bookingRequest);
@@ -188,7 +188,7 @@ public interface APIHelper {
     Call<List<AttendanceResponse>> attendanceList(@Body RequestBody request);
 
     @POST("dispositiondatas/filter")
-    Call<ResponseBody> workoutHistoryResponse(@Body MeasurementHistoryRequest workoutPlanRequest);
+    Call<ResponseBody> workoutHistoryResponse(@Body MeasurementHistoryRequest measurementHistoryRequest);
 
     @POST("walletaccounts")
     Call<ResponseBody> walletRegister(@Body RequestBody walletRequest);

@@ -16,8 +16,6 @@ import android.widget.Toast;
 
 import com.app.membroz.R;
 import com.app.membroz.databinding.TimeSlotFragmentBinding;
-import com.app.membroz.model.classmember.AllClassResponse;
-import com.app.membroz.model.classmember.BranchResponse;
 import com.app.membroz.model.classmember.TimeSlotResponse;
 
 import java.util.List;
@@ -52,8 +50,8 @@ public class TimeSlotFragment extends Fragment {
         viewModel = ViewModelProviders.of(this).get(TimeSlotViewModel.class);
         // The arguments must hold parcelables under "Class" and "Branch". The class id filters the
         // time-slot request, so it is assigned before getAllTimeSlot runs.
-        viewModel.objAllClass = (AllClassResponse) getArguments().getParcelable("Class");
-        viewModel.objBranch = (BranchResponse) getArguments().getParcelable("Branch");
+        viewModel.objAllClass = getArguments().getParcelable("Class");
+        viewModel.objBranch = getArguments().getParcelable("Branch");
         binding.setTimeSlotViewModel(viewModel);
         count = 4;
         binding.setCount(count);

@@ -71,23 +71,23 @@ public class TimeSlotViewModel extends ViewModel {
                             // "13:00" to Afternoon and "17:45" to Evening. An hour of 0 or above
                             // 24 falls into no list, and so does a title whose hour is not a bare number.
                             String str[]=item.getTitle().split(":");
-                            int timeFormat;
+                            int hour;
                             try {
-                                timeFormat= Integer.parseInt(str[0]);
+                                hour= Integer.parseInt(str[0]);
                             } catch (NumberFormatException e) {
                                 continue;
                             }
-                            if (timeFormat<12 && timeFormat>=1){
+                            if (hour<12 && hour>=1){
 
                                 item.setHeader("Morning");
                                 lstMorningTime.add(item);
                             }
-                            else if (timeFormat>=12 && timeFormat<17){
+                            else if (hour>=12 && hour<17){
 
                                 item.setHeader("Afternoon");
                                 lstAfterNoonTime.add(item);
                             }
-                            else if (timeFormat>=17 && timeFormat<=24){
+                            else if (hour>=17 && hour<=24){
 
                                 item.setHeader("Evening");
                                 lstEveningTime.add(item);

@@ -28,11 +28,11 @@ public class TimesSlotAdapter extends RecyclerView.Adapter<TimesSlotAdapter.View
     int selectType;
     FragmentManager fragmentManager;
 
-    TimesSlotAdapter(Context context, TimeSlotViewModel timeSlotViewModel, FragmentManager fragmentManager, List<TimeSlotResponse> lstMorningTimeSlot) {
+    TimesSlotAdapter(Context context, TimeSlotViewModel timeSlotViewModel, FragmentManager fragmentManager, List<TimeSlotResponse> lstTimeSlot) {
         this.context = context;
         // Keeps the caller's list itself rather than a copy, so selection changes are visible to
         // anyone holding it.
-        this.lstTimeSlot=lstMorningTimeSlot;
+        this.lstTimeSlot=lstTimeSlot;
         this.fragmentManager=fragmentManager;
     }
 
